@@ -64,7 +64,7 @@ public class Home_Activity extends AppCompatActivity
 
         // Runs after every item, exit included, with the same constant onBackPressed passes.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.f(8388611);
+        drawer.closeDrawer(8388611);
         // True is returned for every id, including ones that match no branch above.
         return true;
     }
@@ -74,8 +74,8 @@ public class Home_Activity extends AppCompatActivity
         // Back never reaches super.onBackPressed here, so it never finishes the activity directly.
         // It either passes the constant to f or shows ExitDialog.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.g(8388611)) {
-            drawer.f(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             final ExitDialog exitDialog = new ExitDialog(Home_Activity.this);
             exitDialog.show();
@@ -188,9 +188,9 @@ public class Home_Activity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.a();
-        toggle.c().a(getResources().getColor(R.color.colorWhite));
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+        toggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.colorWhite));
         NavigationView navigationView = (NavigationView)
 
                 findViewById(R.id.nav_view);

@@ -718,11 +718,11 @@ public class For_Checking_hard extends AppCompatActivity {
             pager.setAdapter(workoutPageMu);
         }
 
-        pager.a(new ViewPager.f() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             // Starts the countdown on a timed exercise page and stops it on the pages next to it.
             @Override
-            public void a(final int position) {
+            public void onPageSelected(final int position) {
                 // Saved for the info icon handler, which maps set and page to an Info_Activity
                 // extra.
                 currentPage = position;
@@ -2267,7 +2267,7 @@ public class For_Checking_hard extends AppCompatActivity {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageScrollStateChanged(int position) {
             }
         });
 

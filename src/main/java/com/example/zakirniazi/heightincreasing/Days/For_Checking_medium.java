@@ -264,10 +264,10 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
         // The object passed here overrides three methods. The first writes the labels from the
         // tables, the second handles timers, the finish dialog and step counting, and the third is
         // empty.
-        viewPager.a(new ViewPager.f() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 if(workoutIndex ==0){
 
@@ -657,7 +657,7 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
             }
 
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 // Read by the info button to pick the exercise number for the page now showing.
                 currentPage = position;
 
@@ -2199,7 +2199,7 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -313,7 +313,7 @@ public class For_checking extends AppCompatActivity {
             viewPager.setAdapter(frogJumpingAdapter);
         }
         else if (exerciseIndex == 14) {
-            viewPager.setAdapter(seatedToeTouchAdapter);
+            viewPager.setAdapter(rollOverBallMixAdapter);
         }
         else if (exerciseIndex == 15) {
             viewPager.setAdapter(ropeJumpingAdapter);
@@ -340,13 +340,13 @@ public class For_checking extends AppCompatActivity {
            viewPager.setAdapter(naklonyAdapter);
         }
         else if (exerciseIndex == 23) {
-            viewPager.setAdapter(rollOverBallMixAdapter);
+            viewPager.setAdapter(seatedToeTouchAdapter);
         }
 
 
 
 
-        viewPager.a(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // Runs repeatedly while a page moves. position is the leftmost visible page, so the
             // labels switch as soon as an earlier page comes into view, before any settle. Every
             // array read here is indexed by that position.
@@ -535,7 +535,7 @@ public class For_checking extends AppCompatActivity {
             // Page selected: show the finish dialog on the last page, run the timer on timed exercises,
             // otherwise show the repetition text.
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
                 // Written first, before any branch can return (plan 8's finish page returns
                 // early), so the info button always sees the latest page.
                 currentPage = i;
@@ -1936,7 +1936,7 @@ public class For_checking extends AppCompatActivity {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });

@@ -34,7 +34,7 @@ public class CalciumPagerAdapter extends PagerAdapter {
 
     }
     @Override
-    public int a() {
+    public int getCount() {
         return images.length;
     }
 
@@ -61,7 +61,7 @@ public class CalciumPagerAdapter extends PagerAdapter {
      * Removes the same view object that instantiateItem returned for this page.
      */
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         ((ViewPager) container).removeView((View)object);
     }
 }

@@ -38,7 +38,7 @@ public class Optional_diet_plan_class extends AppCompatActivity {
         // colour.
         if (Build.VERSION.SDK_INT>=21)
         {
-            window.setStatusBarColor(ContextCompat.c(this,R.color.colorBarDark));
+            window.setStatusBarColor(ContextCompat.getColor(this,R.color.colorBarDark));
         }
         // The banner is requested right away. Only the listener's a() body switches it to VISIBLE.
         final AdView adView=(AdView)findViewById(R.id.adView_optional_diet);

@@ -41,7 +41,7 @@ public class Start_diet_Page extends AppCompatActivity {
         // Guarded because setStatusBarColor needs API 21 or later.
         if (Build.VERSION.SDK_INT>=21)
         {
-            window.setStatusBarColor(ContextCompat.c(this,R.color.colorBarDark));
+            window.setStatusBarColor(ContextCompat.getColor(this,R.color.colorBarDark));
         }
         final AdView adView=(AdView)findViewById(R.id.adView_start_diet);
         final AdRequest adRequest=new AdRequest.Builder().build();

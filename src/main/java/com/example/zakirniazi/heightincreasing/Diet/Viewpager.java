@@ -57,7 +57,7 @@ public class Viewpager extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         if (Build.VERSION.SDK_INT>=21)
         {
-            window.setStatusBarColor(ContextCompat.c(this,R.color.colorBarDark));
+            window.setStatusBarColor(ContextCompat.getColor(this,R.color.colorBarDark));
         }
         final AdView adView=(AdView)findViewById(R.id.adView_diet_vp);
         final AdRequest adRequest=new AdRequest.Builder().build();
@@ -221,7 +221,7 @@ public class Viewpager extends AppCompatActivity {
             }
         }
 
-        viewPager.a(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // position indexes the name and title arrays directly, so their lengths must equal
@@ -250,25 +250,25 @@ public class Viewpager extends AppCompatActivity {
                     public void onClick(View view) {
                         // On the first page this passes -1, and on the last page it passes the
                         // page count, to viewPager.a unchanged.
-                        viewPager.a(viewPager.getCurrentItem()-1,true);
+                        viewPager.setCurrentItem(viewPager.getCurrentItem()-1,true);
                     }
                 });
                 rightArrow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        viewPager.a(viewPager.getCurrentItem()+1,true);
+                        viewPager.setCurrentItem(viewPager.getCurrentItem()+1,true);
                     }
                 });
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 // The running total is logged under the tag "myPos".
                 pageChangeCount=pageChangeCount+1;
                 Log.d("myPos",String.valueOf(pageChangeCount));

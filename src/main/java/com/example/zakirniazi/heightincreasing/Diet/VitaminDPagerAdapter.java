@@ -33,7 +33,7 @@ public class VitaminDPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return images.length;
     }
 
@@ -60,7 +60,7 @@ public class VitaminDPagerAdapter extends PagerAdapter {
      * Removes the same view object that instantiateItem returned for this page.
      */
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         ((ViewPager) container).removeView((View)object);
     }
 }
