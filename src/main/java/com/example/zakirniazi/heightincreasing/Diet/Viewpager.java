@@ -32,7 +32,7 @@ public class Viewpager extends AppCompatActivity {
 
     int initialPage;
     /**
-     * Counts the calls to the page listener's a() during this activity's life.
+     * Counts the calls to the page listener's onPageSelected() during this activity's life.
      */
     int pageChangeCount=0;
     TextView mainText,belowText;
@@ -249,7 +249,7 @@ public class Viewpager extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         // On the first page this passes -1, and on the last page it passes the
-                        // page count, to viewPager.a unchanged.
+                        // page count, to setCurrentItem unchanged.
                         viewPager.setCurrentItem(viewPager.getCurrentItem()-1,true);
                     }
                 });
