@@ -113,7 +113,7 @@ public class Mode_Activity extends AppCompatActivity {
                         sharedPreferences.contains("mkey7") && sharedPreferences.contains("mkey8") && sharedPreferences.contains("mkey9") &&
                         sharedPreferences.contains("mkey10") && sharedPreferences.contains("mkey11") && sharedPreferences.contains("mkey12") &&
                         sharedPreferences.contains("mkey13") && sharedPreferences.contains("mkey14") && sharedPreferences.contains("mkey15") &&
-                        sharedPreferences.contains("mkey15") && sharedPreferences.contains("mkey17") && sharedPreferences.contains("mkey18") &&
+                        sharedPreferences.contains("mkey16") && sharedPreferences.contains("mkey17") && sharedPreferences.contains("mkey18") &&
                         sharedPreferences.contains("mkey19") && sharedPreferences.contains("mkey20") &&
                         sharedPreferences.contains("mkey21") && sharedPreferences.contains("mkey22") &&
                         sharedPreferences.contains("mkey23") && sharedPreferences.contains("mkey24")) {
@@ -140,7 +140,7 @@ public class Mode_Activity extends AppCompatActivity {
                         sharedPreferences.contains("key7") && sharedPreferences.contains("key8") && sharedPreferences.contains("key9") &&
                         sharedPreferences.contains("key10") && sharedPreferences.contains("key11") && sharedPreferences.contains("key12") &&
                         sharedPreferences.contains("key13") && sharedPreferences.contains("key14") && sharedPreferences.contains("key15") &&
-                        sharedPreferences.contains("key15") && sharedPreferences.contains("key17") && sharedPreferences.contains("key18") &&
+                        sharedPreferences.contains("key16") && sharedPreferences.contains("key17") && sharedPreferences.contains("key18") &&
                         sharedPreferences.contains("key19") && sharedPreferences.contains("key20") &&
                         sharedPreferences.contains("key21") && sharedPreferences.contains("key22") &&
                         sharedPreferences.contains("key23") && sharedPreferences.contains("key24")) {
