@@ -10,16 +10,10 @@ final class AdLoader {
     }
 
     static void load(final AdRequest request, final AdListener listener) {
-        if (request == null) {
-            throw new IllegalArgumentException("request");
-        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                AdListener current = listener;
-                if (current != null) {
-                    current.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-                }
+                listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
     }

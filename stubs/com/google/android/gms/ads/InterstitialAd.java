@@ -20,9 +20,6 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        if (adUnitId == null) {
-            throw new IllegalStateException("The ad unit ID must be set on InterstitialAd before loadAd is called.");
-        }
         AdLoader.load(request, new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
