@@ -74,7 +74,7 @@ public class ExitDialog extends Dialog implements android.view.View.OnClickListe
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
 
-                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.workoutapp");
+                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 activity.startActivity(intent);
 

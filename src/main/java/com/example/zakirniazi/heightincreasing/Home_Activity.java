@@ -42,13 +42,13 @@ public class Home_Activity extends AppCompatActivity
         // Rate and more open store pages through ACTION_VIEW. If no app on the device handles the
         // link, startActivity throws ActivityNotFoundException.
         if (id == R.id.rate) {
-            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.sampledeveloper.heightworkout");
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
             intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
         } else if (id == R.id.share) {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            String shareBody = "Increase Your Height Just Within Few Weeks\n\nhttps://play.google.com/store/apps/details?id=com.sampledeveloper.heightworkout";
+            String shareBody = "Increase Your Height Just Within Few Weeks\n\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             // Wrapped in a chooser, so the picker appears even when only one app could take the
             // text.

@@ -256,10 +256,10 @@ public class Preparing_Activity_hard extends AppCompatActivity {
             exerciseImage1.setBackgroundResource(R.drawable.exercise_a);
             exerciseName2.setText("HANGING EXCERCISE");
             exerciseLimit2.setText("X 14");
-            exerciseImage2.setBackgroundResource(R.drawable.exercise_2);
+            exerciseImage2.setBackgroundResource(R.drawable.exercise_7a);
             exerciseName3.setText("COBRA STRETCH");
             exerciseLimit3.setText("20 s");
-            exerciseImage3.setBackgroundResource(R.drawable.exercise_4a);
+            exerciseImage3.setBackgroundResource(R.drawable.exercise_8);
             exerciseName4.setText("DOWNWORD FACING DOG POSE");
             exerciseLimit4.setText("10 s");
             exerciseImage4.setBackgroundResource(R.drawable.exercise_2);

@@ -311,11 +311,11 @@ public class Preparing_Activity_medium extends AppCompatActivity {
 
                 exerciseName2.setText("HANGING EXCERCISE");
                 exerciseLimit2.setText("X 12");
-                exerciseImage2.setBackgroundResource(R.drawable.exercise_2);
+                exerciseImage2.setBackgroundResource(R.drawable.exercise_7a);
 
                 exerciseName3.setText("COBRA STRETCH");
                 exerciseLimit3.setText("20 S");
-                exerciseImage3.setBackgroundResource(R.drawable.exercise_4a);
+                exerciseImage3.setBackgroundResource(R.drawable.exercise_8);
 
                 exerciseName4.setText("DOWNWORD FACING DOG POSE");
                 exerciseLimit4.setText("10 s");

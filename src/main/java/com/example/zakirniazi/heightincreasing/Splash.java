@@ -116,4 +116,11 @@ public class Splash extends AppCompatActivity {
         }, 3000);
 
     }
+
+    // A splash destroyed within the delay drops its pending ad try, so no Home opens after it.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -78,7 +78,7 @@ public class HomeTest {
     public void rateAndMoreOpenStoreLinks() {
         Intent rate = selectDrawerItem(R.id.rate);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.sampledeveloper.heightworkout"), rate.getData());
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=" + home.getPackageName()), rate.getData());
 
         Intent more = selectDrawerItem(R.id.more);
         assertEquals(Intent.ACTION_VIEW, more.getAction());
@@ -92,6 +92,7 @@ public class HomeTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Increase Your Height Just Within Few Weeks"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + home.getPackageName()));
     }
 
     @Test
@@ -127,7 +128,7 @@ public class HomeTest {
         ((RatingBar) dialog.findViewById(R.id.rating_bar)).setRating(5);
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("play.google.com", store.getData().getHost());
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=" + home.getPackageName()), store.getData());
 
         dialog.yesButton.performClick();
         assertFalse(dialog.isShowing());

@@ -200,6 +200,18 @@ public class PlansTest {
     }
 
     @Test
+    public void day4PreviewsShowEachExercisesOwnPicture() {
+        Intent medium = new Intent(RuntimeEnvironment.getApplication(), Preparing_Activity_medium.class).putExtra("medium", 3);
+        Intent hard = new Intent(RuntimeEnvironment.getApplication(), Preparing_Activity_hard.class).putExtra("hard", 3);
+        for (Activity preparing : new Activity[] {open(Preparing_Activity_medium.class, medium), open(Preparing_Activity_hard.class, hard)}) {
+            assertEquals("HANGING EXCERCISE", text(preparing, R.id.excrsz_name2));
+            assertEquals(R.drawable.exercise_7a, backgroundRes(preparing, R.id.excrsz_img2));
+            assertEquals("COBRA STRETCH", text(preparing, R.id.excrsz_name3));
+            assertEquals(R.drawable.exercise_8, backgroundRes(preparing, R.id.excrsz_img3));
+        }
+    }
+
+    @Test
     public void infoShowsTheExerciseChosenByDaysAndCardOrByDay1() {
         Intent fromRow = new Intent(RuntimeEnvironment.getApplication(), Info_Activity.class)
                 .putExtra("card", 6).putExtra("days", 21);

@@ -396,11 +396,18 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * MediaPlayer.create returns null when the player can't be prepared; the exception from
-     * start() is caught here so a missing or broken sound never stops the toggle.
+     * start() is caught here so a missing or broken sound never stops the toggle. Each player is
+     * released once its sound has played.
      */
     private void playToggleSound() {
         try {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.toggle);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } catch (Exception e) {
             e.printStackTrace();

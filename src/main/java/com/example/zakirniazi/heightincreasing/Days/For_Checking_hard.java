@@ -34,8 +34,8 @@ public class For_Checking_hard extends AppCompatActivity {
 
     /**
      * Holds the countdown of the most recent timed page. It is null until a timed page is first
-     * selected. Neighbour pages and the play button only cancel or restart whatever timer is
-     * stored here.
+     * selected. Each page change cancels it, and the play button cancels or restarts whatever
+     * timer is stored here.
      */
     private CountDownTimer countDownTimer;
 
@@ -54,11 +54,7 @@ public class For_Checking_hard extends AppCompatActivity {
      int currentPage;
     Button belowHardButton;
 
-    /**
-     * Static, so it is shared by every instance of this activity. Each onCreate overwrites it with
-     * the pager of the newest instance.
-     */
-    public static ViewPager pager;
+    public ViewPager pager;
 
     /**
      * Value of the "hard" extra. It is fixed in onCreate and read by every pager and click
@@ -452,7 +448,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 "X8",
                 "14s",
                 "X11",
-                "18",
+                "X18",
                 "Finish"
         };
         final String [] reptition11= {
@@ -718,7 +714,7 @@ public class For_Checking_hard extends AppCompatActivity {
             pager.setAdapter(workoutPageMu);
         }
 
-        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 
             // Starts the countdown on a timed exercise page and stops it on the pages next to it.
             @Override
@@ -726,6 +722,10 @@ public class For_Checking_hard extends AppCompatActivity {
                 // Saved for the info icon handler, which maps set and page to an Info_Activity
                 // extra.
                 currentPage = position;
+                // The timer of the page being left stops here, so two timers never count at once.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
 
                 if(exerciseType == 0){
                     // The finish page is the last index of this set, the one holding
@@ -1780,6 +1780,8 @@ public class For_Checking_hard extends AppCompatActivity {
                     else if(position==3){
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
+                        playButton.setVisibility(View.VISIBLE);
+                        playButton.setBackgroundResource(R.drawable.icon_pause);
 
                         countDownTimer = new CountDownTimer(51000, 1000) {
                             public void onTick(long millisUntilFinished) {
@@ -2176,7 +2178,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 else if(exerciseType==11){
                     exerciseNameText.setText(exrcz_names11[position]);
                     repetitionText.setText("Repetition " + reptition11[position]);
-                    firstText.setText(lvl5[position]);
+                    firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==12){
                     exerciseNameText.setText(exrcz_names12[position]);
@@ -2196,7 +2198,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 else if(exerciseType==15){
                     exerciseNameText.setText(exrcz_names15[position]);
                     repetitionText.setText("Repetition " + reptition15[position]);
-                    firstText.setText(lvl5[position]);
+                    firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==16){
                     exerciseNameText.setText(exrcz_names16[position]);
@@ -2269,7 +2271,11 @@ public class For_Checking_hard extends AppCompatActivity {
             @Override
             public void onPageScrollStateChanged(int position) {
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageChangeListener);
+        // ViewPager shows its first page without calling onPageSelected, so it is called here for
+        // page 0, and a plan whose first page is timed starts its countdown on opening.
+        pageChangeListener.onPageSelected(0);
 
         // The "day1" value numbers every exercise page of every set in one running sequence. Set 0
         // pages 0 to 3 send 1 to 4, set 1 sends 5 to 8, and so on up to 112 for set 23 page 4.
@@ -2840,5 +2846,12 @@ public class For_Checking_hard extends AppCompatActivity {
         });
     }
 
-
+    // A timer still counting when the screen closes stops with it.
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

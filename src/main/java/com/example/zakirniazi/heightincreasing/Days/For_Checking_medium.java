@@ -39,11 +39,7 @@ public class For_Checking_medium extends AppCompatActivity {
     Button leftButton;
     Button rightButton;
     Button belowButton;
-    /**
-     * Static, so each new instance overwrites it with its own pager. Code reading it elsewhere
-     * gets the pager of the most recently created screen.
-     */
-    public static ViewPager viewPager;
+    public ViewPager viewPager;
     /**
      * Read from the "medium" extra in onCreate. It selects the adapter, the text tables, the timed
      * pages, the finish key and the info numbers, with a valid range of 0–23.
@@ -264,7 +260,7 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
         // The object passed here overrides three methods. The first writes the labels from the
         // tables, the second handles timers, the finish dialog and step counting, and the third is
         // empty.
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -387,7 +383,7 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                             ,
                             getString(R.string.Naklony), getString(R.string.Downword_facing_dog_pose), getString(R.string.Back_leg_stretch),
                             getString(R.string.Rope_Jumping),getString(R.string.Null)};
-                    String[] repetition ={ "X6", "X8", "14s",  "X11", "18", "Finish"};
+                    String[] repetition ={ "X6", "X8", "14s",  "X11", "X18", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
                     exerciseNameText.setText( exrcz[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
@@ -445,7 +441,7 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                             getString(R.string.Pilates_roll_over), getString(R.string.Naklony), getString(R.string.Downword_facing_dog_pose),
                             getString(R.string.Null)};
                     String[] repetition ={ "X8", "X6", "X6",  "35s", "Finish"};
-                    String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
+                    String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
                     exerciseNameText.setText( exrcz[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
@@ -502,7 +498,7 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                             getString(R.string.Downword_facing_dog_pose), getString(R.string.Frog_jumping),
                             getString(R.string.Back_leg_stretch), getString(R.string.Null)};
                     String[] repetition ={ "X28", "14s",  "X8", "X8", "Finish"};
-                    String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
+                    String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
                     exerciseNameText.setText( exrcz[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
@@ -660,6 +656,10 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
             public void onPageSelected(int position) {
                 // Read by the info button to pick the exercise number for the page now showing.
                 currentPage = position;
+                // The timer of the page being left stops here, so two timers never count at once.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
 
                 if(workoutIndex==0){
                     // This finish check is a separate if, not part of the chain below. On the
@@ -1818,6 +1818,8 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                     }else if(position==3){
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
+                        playImage.setVisibility(View.VISIBLE);
+                        playImage.setBackgroundResource(R.drawable.icon_pause);
                         // Index 3 is labelled "50s": 51000 ms, first shown as 50.
                         countDownTimer = new CountDownTimer(51000, 1000) {
                             public void onTick(long millisUntilFinished) {
@@ -2202,7 +2204,11 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
+        // ViewPager shows its first page without calling onPageSelected, so it is called here for
+        // page 0, and a plan whose first page is timed starts its countdown on opening.
+        pageChangeListener.onPageSelected(0);
 
 
         infoImage.setOnClickListener(new View.OnClickListener() {
@@ -2741,5 +2747,14 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
         });
 
 
+    }
+
+    // A timer still counting when the screen closes stops with it.
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -33,7 +33,7 @@ public class For_checking extends AppCompatActivity {
     private ImageView playButton, infoButton;
     TextView firstText, repetitionText, exerciseName;
     Button leftButton, rightButton, belowEasyButton;
-    public static ViewPager viewPager;
+    public ViewPager viewPager;
     /**
      * Counts calls of the page method, not distinct pages, so going back and forth over one page
      * adds to it each time.
@@ -197,7 +197,7 @@ public class For_checking extends AppCompatActivity {
         final String[] heroicX_value = {"X12", "X8", "14s", "X5", "Finish"};
         final String[] legendryX_value = {"X8", "X6", "10s", "X18", "X18", "Finish"};
         final String[] twentyDay_value = {"X10", "X8", "14s", "X18", "Finish"};
-        final String[] twentyDay2_value = {"X6", "X8", "14s", "X11", "18", "Finish"};
+        final String[] twentyDay2_value = {"X6", "X8", "14s", "X11", "X18", "Finish"};
         final String[] twentyDay3_value = {"X8", "X6", "X6", "35s", "Finish"};
         final String[] twentyDay4_value = {"10s", "X18", "X18", "X10", "Finish"};
         final String[] twentyDay5_value = {"X18", "X22", "10s", "X18", "X18", "Finish"};
@@ -226,8 +226,6 @@ public class For_checking extends AppCompatActivity {
 
         infoButton = findViewById(R.id.info);
         playButton = findViewById(R.id.btn_ply);
-        // The field is static, so it refers to the pager of the most recently created instance of
-        // this activity.
         viewPager = findViewById(R.id.view_p);
         leftButton = findViewById(R.id.vp_aero_left);
         rightButton = findViewById(R.id.vp_aero_right);
@@ -346,7 +344,7 @@ public class For_checking extends AppCompatActivity {
 
 
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             // Runs repeatedly while a page moves. position is the leftmost visible page, so the
             // labels switch as soon as an earlier page comes into view, before any settle. Every
             // array read here is indexed by that position.
@@ -422,7 +420,7 @@ public class For_checking extends AppCompatActivity {
 
                 }
                 else if (exerciseIndex == 11) {
-                    firstText.setText(five_progress[position]);
+                    firstText.setText(forth_progress[position]);
                     exerciseName.setText(eighth_value[position]);
                     repetitionText.setText("Repetition " + twentyDay3_value[position]);
 
@@ -446,7 +444,7 @@ public class For_checking extends AppCompatActivity {
 
                 }
                 else if (exerciseIndex == 15) {
-                    firstText.setText(five_progress[position]);
+                    firstText.setText(forth_progress[position]);
                     exerciseName.setText(sixteenth_value[position]);
                     repetitionText.setText("Repetition " + twentyDay11_value[position]);
 
@@ -539,6 +537,10 @@ public class For_checking extends AppCompatActivity {
                 // Written first, before any branch can return (plan 8's finish page returns
                 // early), so the info button always sees the latest page.
                 currentPage = i;
+                // The timer of the page being left stops here, so two timers never count at once.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
 
 
                 if (exerciseIndex == 0) {
@@ -1598,6 +1600,8 @@ public class For_checking extends AppCompatActivity {
                         // for a 51000 ms run.
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
+                        playButton.setVisibility(View.VISIBLE);
+                        playButton.setBackgroundResource(R.drawable.icon_pause);
                         // 51000 ms, one second above the "50s" label.
                         countDownTimer = new CountDownTimer(51000, 1000) {
 
@@ -1939,7 +1943,11 @@ public class For_checking extends AppCompatActivity {
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
+        // ViewPager shows its first page without calling onPageSelected, so it is called here for
+        // page 0, and a plan whose first page is timed starts its countdown on opening.
+        pageChangeListener.onPageSelected(0);
 
         // Opens Info_Activity with "day1" set to a number that runs from 1 to 112 across all
         // plans, in plan order and then page order, one per non-finish page. Inserting or removing
@@ -2169,5 +2177,14 @@ public class For_checking extends AppCompatActivity {
             }
         });
 
+    }
+
+    // A timer still counting when the screen closes stops with it.
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

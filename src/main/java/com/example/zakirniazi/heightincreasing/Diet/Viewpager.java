@@ -24,11 +24,7 @@ import com.vbsapps.height.increase.exercise.workout.R;
  * "third" gives the starting page within it.
  */
 public class Viewpager extends AppCompatActivity {
-    /**
-     * This field is static, so every instance of this activity writes the same reference and the
-     * most recent onCreate wins.
-     */
-    public static ViewPager viewPager;
+    public ViewPager viewPager;
 
     int initialPage;
     /**

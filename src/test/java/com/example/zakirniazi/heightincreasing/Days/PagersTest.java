@@ -303,6 +303,60 @@ public class PagersTest {
         assertTrue(prefs().getBoolean("hkey24", false));
     }
 
+    // ---- Timers and labels that every plan shape relies on.
+
+    /** Pauses the shown timer and checks that no other timer still writes to the counter. */
+    private static void assertPauseStopsEveryTimer(Activity activity) {
+        tap(activity, R.id.btn_ply);
+        String paused = text(activity, R.id.counter);
+        assertEquals("no second timer runs on", paused, counterAfter(activity, 12000));
+    }
+
+    @Test
+    public void aTimedFirstPageCountsFromTheStart() {
+        Activity[] pagers = {open(For_checking.class, "easy", 8), open(For_Checking_medium.class, "medium", 8),
+                open(For_Checking_hard.class, "hard", 18)};
+        for (Activity pager : pagers) {
+            assertTrue(shown(pager, R.id.counter));
+            assertEquals(R.drawable.icon_pause, playIcon(pager));
+            assertEquals("FINISH", counterAfter(pager, 15000));
+        }
+    }
+
+    @Test
+    public void leavingATimedPageStopsItsTimer() {
+        // Plan 8 in two pagers: from the timed first page to page 1 and back.
+        for (Activity pager : new Activity[] {open(For_Checking_medium.class, "medium", 8), open(For_Checking_hard.class, "hard", 8)}) {
+            tap(pager, R.id.vp_aero_right);
+            tap(pager, R.id.vp_aero_left);
+            assertPauseStopsEveryTimer(pager);
+        }
+        // Plan 3 in each pager: from its second timed page (3) back to the first (2).
+        Activity[] pagers = {open(For_checking.class, "easy", 3), open(For_Checking_medium.class, "medium", 3),
+                open(For_Checking_hard.class, "hard", 3)};
+        for (Activity pager : pagers) {
+            for (int i = 0; i < 3; i++) tap(pager, R.id.vp_aero_right);
+            tap(pager, R.id.vp_aero_left);
+            assertEquals(2, page(pager));
+            assertPauseStopsEveryTimer(pager);
+        }
+    }
+
+    @Test
+    public void easyFourExercisePlansCountToFourAndPlan18PausesOnBothTimedPages() {
+        for (int plan : new int[] {11, 15}) {
+            For_checking easy = open(For_checking.class, "easy", plan);
+            assertEquals("1/4", text(easy, R.id.first_text));
+            for (int i = 0; i < 4; i++) tap(easy, R.id.vp_aero_right);
+            assertEquals("", text(easy, R.id.first_text));
+        }
+
+        For_checking easy = open(For_checking.class, "easy", 18);
+        for (int i = 0; i < 3; i++) tap(easy, R.id.vp_aero_right);
+        assertTrue(shown(easy, R.id.btn_ply));
+        assertEquals(R.drawable.icon_pause, playIcon(easy));
+    }
+
     // ---- Keys to the next level.
 
     @Test
