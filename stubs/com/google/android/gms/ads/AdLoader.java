@@ -6,14 +6,22 @@ import android.os.Handler;
 import android.os.Looper;
 
 final class AdLoader {
+    /** An ad whose listener, as set when the answer comes, hears how its load went. */
+    interface Ad {
+        AdListener getAdListener();
+    }
+
     private AdLoader() {
     }
 
-    static void load(final AdRequest request, final AdListener listener) {
+    static void load(final Ad ad) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+                AdListener listener = ad.getAdListener();
+                if (listener != null) {
+                    listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+                }
             }
         });
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class AdView extends FrameLayout {
+public class AdView extends FrameLayout implements AdLoader.Ad {
     private AdListener adListener;
 
     public AdView(Context context) {
@@ -21,14 +21,12 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    @Override
+    public AdListener getAdListener() {
+        return adListener;
+    }
+
     public void loadAd(AdRequest request) {
-        AdLoader.load(request, new AdListener() {
-            @Override
-            public void onAdFailedToLoad(int errorCode) {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(errorCode);
-                }
-            }
-        });
+        AdLoader.load(this);
     }
 }

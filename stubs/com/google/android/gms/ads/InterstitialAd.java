@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class InterstitialAd {
+public class InterstitialAd implements AdLoader.Ad {
     private String adUnitId;
     private AdListener adListener;
 
@@ -19,15 +19,13 @@ public class InterstitialAd {
         this.adListener = adListener;
     }
 
+    @Override
+    public AdListener getAdListener() {
+        return adListener;
+    }
+
     public void loadAd(AdRequest request) {
-        AdLoader.load(request, new AdListener() {
-            @Override
-            public void onAdFailedToLoad(int errorCode) {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(errorCode);
-                }
-            }
-        });
+        AdLoader.load(this);
     }
 
     /** Whether an ad is loaded and ready to show. */
