@@ -3,26 +3,20 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    /** Ad loaded. */
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    /** Ad failed to load, with an error code. */
-    public void a(int errorCode) {
-    }
-
-    /** Ad opened. */
-    public void b() {
-    }
-
-    /** User left the application. */
-    public void c() {
-    }
-
-    /** Ad closed. */
-    public void d() {
-    }
-
+    /** Called with an error code, such as AdRequest.ERROR_CODE_NO_FILL. */
     public void onAdFailedToLoad(int errorCode) {
+    }
+
+    /** The ad covers the screen. */
+    public void onAdOpened() {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdClosed() {
     }
 }

@@ -8,7 +8,7 @@ public class AdRequest {
 
     public static class Builder {
         /** Adds a test device; only a real ad network tells test devices apart. */
-        public Builder c(String deviceId) {
+        public Builder addTestDevice(String deviceId) {
             return this;
         }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (no ad network is reachable here): a load answers no
-// fill, so a() stays false and b() has nothing to show.
+// fill, so isLoaded() stays false and show() has nothing to show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -29,11 +29,11 @@ public class InterstitialAd implements AdLoader.Ad {
     }
 
     /** Whether an ad is loaded and ready to show. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad; with none loaded there is nothing to show. */
-    public void b() {
+    public void show() {
     }
 }

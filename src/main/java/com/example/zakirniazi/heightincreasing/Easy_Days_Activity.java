@@ -80,10 +80,10 @@ public class Easy_Days_Activity extends AppCompatActivity {
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The listener is attached after loadAd is called with the same request. The banner view
-        // is made visible only from a(), so its starting visibility holds until then.
+        // is made visible only from onAdLoaded(), so its starting visibility holds until then.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -92,15 +92,15 @@ public class Easy_Days_Activity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
                 // Request a new ad
                 adView.loadAd(adRequest);
 

@@ -64,15 +64,16 @@ public class Hard_Activity extends AppCompatActivity {
 
         final AdView adView = (AdView)findViewById(R.id.adView_hard);
 
-        // Kept final so d() can reuse the same request for another load.
+        // Kept final so onAdClosed() can reuse the same request for another load.
         final AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
 
-        // The banner is made visible only from a(). A failed load leaves its visibility as it was.
+        // The banner is made visible only from onAdLoaded(). A failed load leaves its visibility as
+        // it was.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -82,18 +83,18 @@ public class Hard_Activity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
-                // Loads the banner again with the same request each time d() is called.
+            public void onAdClosed() {
+                // Loads the banner again with the same request each time onAdClosed() is called.
                 adView.loadAd(adRequest);
             }
         });

@@ -100,11 +100,11 @@ public class Home_Activity extends AppCompatActivity
 
         adView.loadAd(adRequest);
 
-        // As on the hard screen, the banner is made visible only from a(), and d() reloads it with
-        // the same request.
+        // As on the hard screen, the banner is made visible only from onAdLoaded(), and
+        // onAdClosed() reloads it with the same request.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -114,17 +114,17 @@ public class Home_Activity extends AppCompatActivity
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
                 adView.loadAd(adRequest);
             }
         });

@@ -53,36 +53,36 @@ public class Info_Activity extends AppCompatActivity {
 
 
         // adView and adRequest are final because the anonymous listener below reads them. The
-        // reload in d() reuses this same request object.
+        // reload in onAdClosed() reuses this same request object.
         final AdView adView = (AdView) findViewById(R.id.adView_info);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // a() is the only place in this class that makes the ad view visible. Until it runs, the
-        // view's visibility is whatever the layout gives it.
+        // onAdLoaded() is the only place in this class that makes the ad view visible. Until it
+        // runs, the view's visibility is whatever the layout gives it.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             // A failed load changes nothing, so the view keeps the visibility it had, from the
-            // layout or from an earlier a().
+            // layout or from an earlier onAdLoaded().
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
-            // Each call to d() starts a new load with the same request.
+            // Each call to onAdClosed() starts a new load with the same request.
             @Override
-            public void d() {
+            public void onAdClosed() {
                 // reload the ad
                 adView.loadAd(adRequest);
             }

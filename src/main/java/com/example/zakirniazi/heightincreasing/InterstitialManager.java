@@ -8,7 +8,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.vbsapps.height.increase.exercise.workout.R;
 
 /**
- * Keeps one interstitial loading and switches the ad unit each time an instance reaches a().
+ * Keeps one interstitial loading and switches the ad unit each time an instance reaches
+ * onAdLoaded().
  */
 public class InterstitialManager {
     private Context context;
@@ -25,7 +26,7 @@ public class InterstitialManager {
         InterstitialAd interstitialAd = new InterstitialAd(context);
 
         // The flag is read only when an instance is built. For example, the first instance uses
-        // interstitial_one, a() then sets the flag, and the next reloadAd builds with
+        // interstitial_one, onAdLoaded() then sets the flag, and the next reloadAd builds with
         // interstitial_two.
         if (!secondAdPending) {
             interstitialAd.setAdUnitId(context.getResources().getString(R.string.interstitial_one));
@@ -37,13 +38,14 @@ public class InterstitialManager {
 
             //if loaded
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 secondAdPending = !secondAdPending;
             }
 
             @Override
-            public void d() {
-                // A fresh instance is built and loaded after d() instead of reusing this one.
+            public void onAdClosed() {
+                // A fresh instance is built and loaded after onAdClosed() instead of reusing this
+                // one.
                 reloadAd();
             }
 
@@ -59,7 +61,7 @@ public class InterstitialManager {
 
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder()
-                .c("android_studio:ad_template")
+                .addTestDevice("android_studio:ad_template")
                 .build();
         interstitialAd.loadAd(adRequest);
     }
@@ -71,8 +73,8 @@ public class InterstitialManager {
 
     public void showAd() {
         // Show the ad if it's ready. Otherwise reload the ad.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // When no ad is ready, nothing is shown on this call, and a new instance starts
             // loading for the next one.

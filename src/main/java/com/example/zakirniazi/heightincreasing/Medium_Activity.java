@@ -82,7 +82,7 @@ public class Medium_Activity extends AppCompatActivity {
                 adView.loadAd(adRequest);
                 adView.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
+                    public void onAdLoaded() {
                         // Shows the banner once this callback fires.
                         adView.setVisibility(View.VISIBLE);
                     }
@@ -95,17 +95,17 @@ public class Medium_Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdOpened() {
 
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdLeftApplication() {
 
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdClosed() {
                         // Loads the banner again with the same request.
                         adView.loadAd(adRequest);
                     }

@@ -34,15 +34,17 @@ public class Mode_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mode_);
 
-        // The banner starts loading at once but is made visible only when the listener's a() runs.
+        // The banner starts loading at once but is made visible only when the listener's
+        // onAdLoaded() runs.
         final AdView adView = (AdView) findViewById(R.id.adView_mode);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // The one built request is kept so that d() can reload the banner with the same request.
+        // The one built request is kept so that onAdClosed() can reload the banner with the same
+        // request.
         final AdRequest finalAdRequest = adRequest;
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -51,15 +53,15 @@ public class Mode_Activity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
                 // Load a new ad once the current one is closed
                 adView.loadAd(finalAdRequest);
             }

@@ -60,34 +60,34 @@ public class Preparing_Activity_easy extends AppCompatActivity {
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // The overridden callbacks have single-letter names. Only a() and d() have a body.
+        // Only onAdLoaded() and onAdClosed() have a body.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                // The only place in this class that changes the ad view's visibility. Until a()
-                // runs, the view stays as the layout declares it.
+            public void onAdLoaded() {
+                // The only place in this class that changes the ad view's visibility. Until
+                // onAdLoaded() runs, the view stays as the layout declares it.
                 adView.setVisibility(View.VISIBLE);
 
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
                 // Loads again with the same request object built above.
                 adView.loadAd(adRequest);
             }
 
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
 
             }
         });

@@ -57,16 +57,17 @@ public class Preparing_Activity_hard extends AppCompatActivity {
 
         // Google admob Ads
         final AdView adView = (AdView) findViewById(R.id.adView_preparing_easy);// finding adView by id
-        // This one request object is kept so that d() can pass the same request to loadAd again.
+        // This one request object is kept so that onAdClosed() can pass the same request to loadAd
+        // again.
         final AdRequest adRequest=new AdRequest.Builder()  ///building the banner ad request
                 .build();
         adView.loadAd(adRequest);
         // The listener is set after loadAd has already been called on the same view.
         adView.setAdListener(new AdListener(){
-            // The banner is shown only from a(). Until a() runs, the view keeps whatever
-            // visibility the layout gives it.
+            // The banner is shown only from onAdLoaded(). Until onAdLoaded() runs, the view keeps
+            // whatever visibility the layout gives it.
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -77,17 +78,17 @@ public class Preparing_Activity_hard extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             // This is the only place that calls loadAd a second time. It reuses adRequest from
             // above rather than building a new one.
             @Override
-            public void d() {
+            public void onAdClosed() {
                 // load the ad again
                 adView.loadAd(adRequest);
             }

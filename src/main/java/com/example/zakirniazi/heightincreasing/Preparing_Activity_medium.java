@@ -67,12 +67,12 @@ public class Preparing_Activity_medium extends AppCompatActivity {
                 .build();
 
         adView.loadAd(adRequest);
-        // The listener is set after loadAd has started the request. a() is the only place that
-        // makes the banner visible, so until it runs the banner keeps the visibility the layout
-        // gives it. A failed load does nothing and leaves the banner as it was.
+        // The listener is set after loadAd has started the request. onAdLoaded() is the only place
+        // that makes the banner visible, so until it runs the banner keeps the visibility the
+        // layout gives it. A failed load does nothing and leaves the banner as it was.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -82,19 +82,19 @@ public class Preparing_Activity_medium extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
-                // Every call to d() starts a fresh load with the same request object, so loading
-                // repeats as often as d() is called.
+            public void onAdClosed() {
+                // Every call to onAdClosed() starts a fresh load with the same request object, so
+                // loading repeats as often as onAdClosed() is called.
                 adView.loadAd(adRequest);
             }
 

@@ -24,8 +24,8 @@ public class Splash extends AppCompatActivity {
     private boolean useSecondAd = false;
 
     /**
-     * The ad unit is chosen from useSecondAd at the time of this call. The flip in a() only
-     * affects a later call on this same instance.
+     * The ad unit is chosen from useSecondAd at the time of this call. The flip in onAdLoaded()
+     * only affects a later call on this same instance.
      */
     public void showInterstitial() {
 
@@ -45,10 +45,10 @@ public class Splash extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 useSecondAd = !useSecondAd;
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     // Every exit path starts Home_Activity and calls finish(), so back from Home
                     // never returns to the splash.
@@ -69,7 +69,7 @@ public class Splash extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
 
                 Intent i1 = new Intent(Splash.this, Home_Activity.class);
                 startActivity(i1);

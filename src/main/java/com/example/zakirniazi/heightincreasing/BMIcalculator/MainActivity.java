@@ -667,13 +667,13 @@ public class MainActivity extends AppCompatActivity {
 
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdClosed() {
                 // Reuses the single AdRequest built above for every reload.
                 mAdView.loadAd(adRequest);
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 mAdView.setVisibility(View.VISIBLE);
             }
 
@@ -682,11 +682,11 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
         });
 

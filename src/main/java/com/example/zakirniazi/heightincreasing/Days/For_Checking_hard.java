@@ -112,17 +112,18 @@ public class For_Checking_hard extends AppCompatActivity {
 
         final AdView adView = (AdView) findViewById(R.id.adView_forchecking_hard);
         exerciseNameText=(TextView)findViewById(R.id.exrcz_names_hard);
-        // This one request object serves both the first load and every reload made from d().
+        // This one request object serves both the first load and every reload made from
+        // onAdClosed().
         final AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
-        // Of these callbacks only a() and d() do anything. a() makes the ad view visible, and d()
-        // loads again with the same request.
+        // Of these callbacks only onAdLoaded() and onAdClosed() do anything. onAdLoaded() makes the
+        // ad view visible, and onAdClosed() loads again with the same request.
         adView.setAdListener(new AdListener () {
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
             /**
@@ -133,15 +134,15 @@ public class For_Checking_hard extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
                 adView.loadAd(adRequest);
             }
         });

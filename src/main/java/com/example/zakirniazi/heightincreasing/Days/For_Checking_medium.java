@@ -116,7 +116,7 @@ public class For_Checking_medium extends AppCompatActivity {
             // Makes the banner visible. Until this body runs, the view keeps whatever visibility
             // the layout gives it.
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -128,18 +128,18 @@ public class For_Checking_medium extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             // Loads again with the same request, so this body restarts ad loading for the banner.
             @Override
-            public void d() {
+            public void onAdClosed() {
                 adView.loadAd(adRequest);
 
 

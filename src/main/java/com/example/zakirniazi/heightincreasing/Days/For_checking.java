@@ -122,7 +122,7 @@ public class For_checking extends AppCompatActivity {
             // The ad view is made visible only from this callback. Until then it keeps whatever
             // visibility the layout gives it.
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(android.view.View.VISIBLE);
             }
 
@@ -133,16 +133,16 @@ public class For_checking extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             // Starts a fresh load with the same request every time this callback fires.
             @Override
-            public void d() {
+            public void onAdClosed() {
                 adView.loadAd(adRequest);
             }
 
@@ -530,8 +530,8 @@ public class For_checking extends AppCompatActivity {
                 });
             }
 
-            // Page selected: show the finish dialog on the last page, run the timer on timed exercises,
-            // otherwise show the repetition text.
+            // Page selected: show the finish dialog on the last page, run the timer on timed
+            // exercises, otherwise show the repetition text.
             @Override
             public void onPageSelected(int i) {
                 // Written first, before any branch can return (plan 8's finish page returns

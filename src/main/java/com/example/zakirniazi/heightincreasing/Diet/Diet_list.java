@@ -58,7 +58,7 @@ public class Diet_list extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adView_dietlist);
 
-        // Kept final so the listener can resend this same request from d().
+        // Kept final so the listener can resend this same request from onAdClosed().
         final AdRequest adRequest = new AdRequest.Builder().build();
 
 
@@ -66,17 +66,17 @@ public class Diet_list extends AppCompatActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdClosed() {
                 // Request the same ad again
                 adView.loadAd(adRequest);
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
                 // The ad view is made visible only here. No other code in this class changes its
                 // visibility.
@@ -89,7 +89,7 @@ public class Diet_list extends AppCompatActivity {
 
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
         });
 

@@ -40,18 +40,19 @@ public class Optional_diet_plan_class extends AppCompatActivity {
         {
             window.setStatusBarColor(ContextCompat.getColor(this,R.color.colorBarDark));
         }
-        // The banner is requested right away. Only the listener's a() body switches it to VISIBLE.
+        // The banner is requested right away. Only the listener's onAdLoaded() body switches it to
+        // VISIBLE.
         final AdView adView=(AdView)findViewById(R.id.adView_optional_diet);
         final AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
@@ -61,14 +62,14 @@ public class Optional_diet_plan_class extends AppCompatActivity {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
-                // d() sends the same AdRequest again, so each call starts another load of this
-                // banner.
+            public void onAdClosed() {
+                // onAdClosed() sends the same AdRequest again, so each call starts another load of
+                // this banner.
                 adView.loadAd(adRequest);
             }
         });

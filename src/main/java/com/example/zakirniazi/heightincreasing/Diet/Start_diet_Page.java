@@ -48,12 +48,12 @@ public class Start_diet_Page extends AppCompatActivity {
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
@@ -63,12 +63,12 @@ public class Start_diet_Page extends AppCompatActivity {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
                 // The same request object is reused for every reload.
                 adView.loadAd(adRequest);
 
