@@ -63,31 +63,31 @@ public class For_Checking_hard extends AppCompatActivity {
     int exerciseType;
     TextView firstText,repetitionText;
 
-    PilatesRollOverGifAdapter workoutPageAlpha;
-    RollOverBallGifAdapter workoutPageBeta;
-    SpotJumpingGifAdapter workoutPageGamma;
-    TrianglePoseGifAdapter workoutPageDelta;
-    StandingToeTouchGifAdapter workoutPageEpsilon;
-    BackLegStretchGifAdapter workoutPageZeta;
-    CobraStretchGifAdapter workoutPageEta;
-    PelvicShiftGifAdapter workoutPageTheta;
-    FrogJumpingGifAdapter workoutPageIota;
-    RollOverBallMixGifAdapter workoutPageKappa;
-    RopeJumpingGifAdapter workoutPageLambda;
-    SeatedToeTouchGifAdapter workoutPageMu;
-    CobraStretchMixGifAdapter workoutPageNu;
-    TrianglePoseMixGifAdapter workoutPageXi;
-    SpotJumpingMixGifAdapter workoutPageOmicron;
-    NaklonyGifAdapter workoutPagePi;
-    GifPagerAdapterOne workoutPageRho;
-    GifPagerAdapterTwo workoutPageSigma;
+    PilatesRollOverGifAdapter pilatesRollOverAdapter;
+    RollOverBallGifAdapter rollOverBallAdapter;
+    SpotJumpingGifAdapter spotJumpingAdapter;
+    TrianglePoseGifAdapter trianglePoseAdapter;
+    StandingToeTouchGifAdapter standingToeTouchAdapter;
+    BackLegStretchGifAdapter backLegStretchAdapter;
+    CobraStretchGifAdapter cobraStretchAdapter;
+    PelvicShiftGifAdapter pelvicShiftAdapter;
+    FrogJumpingGifAdapter frogJumpingAdapter;
+    RollOverBallMixGifAdapter rollOverBallMixAdapter;
+    RopeJumpingGifAdapter ropeJumpingAdapter;
+    SeatedToeTouchGifAdapter seatedToeTouchAdapter;
+    CobraStretchMixGifAdapter cobraStretchMixAdapter;
+    TrianglePoseMixGifAdapter trianglePoseMixAdapter;
+    SpotJumpingMixGifAdapter spotJumpingMixAdapter;
+    NaklonyGifAdapter naklonyAdapter;
+    GifPagerAdapterOne gifPagerAdapterOne;
+    GifPagerAdapterTwo gifPagerAdapterTwo;
 
-    GifPagerAdapterThree workoutPageXiOne;
-    GifPagerAdapterFour workoutPageOmicronOne;
-    GifPagerAdapterFive workoutPagePiOne;
-    GifPagerAdapterSix workoutPageRhoOne;
-    GifPagerAdapterSeven workoutPageSigmaOne;
-    GifPagerAdapterEight workoutPageTauOne;
+    GifPagerAdapterThree gifPagerAdapterThree;
+    GifPagerAdapterFour gifPagerAdapterFour;
+    GifPagerAdapterFive gifPagerAdapterFive;
+    GifPagerAdapterSix gifPagerAdapterSix;
+    GifPagerAdapterSeven gifPagerAdapterSeven;
+    GifPagerAdapterEight gifPagerAdapterEight;
 
     Button leftButton,rightButton;
     TextView exerciseNameText;
@@ -96,7 +96,7 @@ public class For_Checking_hard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_for__checking_hard);
 
-        belowHardButton=(Button)findViewById(R.id.below_hard);
+        belowHardButton=findViewById(R.id.below_hard);
         Window window = getWindow();
            // clear FLAG_TRANSLUCENT_STATUS flag:
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -110,8 +110,8 @@ public class For_Checking_hard extends AppCompatActivity {
             window.setStatusBarColor(ContextCompat.getColor(this,R.color.colorBarDark));
         }
 
-        final AdView adView = (AdView) findViewById(R.id.adView_forchecking_hard);
-        exerciseNameText=(TextView)findViewById(R.id.exrcz_names_hard);
+        final AdView adView = findViewById(R.id.adView_forchecking_hard);
+        exerciseNameText=findViewById(R.id.exrcz_names_hard);
         // This one request object serves both the first load and every reload made from
         // onAdClosed().
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -150,18 +150,18 @@ public class For_Checking_hard extends AppCompatActivity {
 
 
         // The name, repetition and counter arrays are picked by the number matching exerciseType
-        // (type 5 reads exrcz_names5 and reptition5), not by the order they are declared in. The
-        // pager's page index reads them directly. So each array needs an entry for every page
+        // (type 5 reads exercise_names5 and reptition5), not by the order they are declared in.
+        // The pager's page index reads them directly. So each array needs an entry for every page
         // index the matching adapter can report, and a page order that matches that adapter's
         // pages.
-        final String [] exrcz_names0={
+        final String [] exercise_names0={
                 getString(R.string.Rope_Jumping),
                 getString(R.string.Downword_facing_dog_pose),
                 getString(R.string.Table_top),
                 getString(R.string.Spot_jumping),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names1={
+        final String [] exercise_names1={
 
                 getString(R.string.Table_top),
                 getString(R.string.Frog_jumping),
@@ -169,7 +169,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Back_leg_stretch),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names2={
+        final String [] exercise_names2={
 
                 getString(R.string.Cat_and_cow_stretch),
                 getString(R.string.Downword_facing_dog_pose),
@@ -177,14 +177,14 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Rope_Jumping),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names3={
+        final String [] exercise_names3={
                 getString(R.string.Rope_Jumping),
                 getString(R.string.Hanging_exercise),
                 getString(R.string.Cobra_Stretch),
                 getString(R.string.Downword_facing_dog_pose),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names5={
+        final String [] exercise_names5={
 
                 getString(R.string.Naklony),
                 getString(R.string.Frog_jumping),
@@ -194,7 +194,7 @@ public class For_Checking_hard extends AppCompatActivity {
         };
         // Set 4 has five exercises plus the finish entry, so its finish page is index 5 rather
         // than 4.
-        final String [] exrcz_names4={
+        final String [] exercise_names4={
 
                 getString(R.string.Pelvic_shift),
                 getString(R.string.Back_leg_stretch),
@@ -205,14 +205,14 @@ public class For_Checking_hard extends AppCompatActivity {
 
 
         };
-        final String [] exrcz_names6={
+        final String [] exercise_names6={
                 getString(R.string.Pilates_roll_over),
                 getString(R.string.Frog_jumping),
                 getString(R.string.Triangle_pose),
                 getString(R.string.Rope_Jumping),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names7={
+        final String [] exercise_names7={
                 getString(R.string.Roll_over_ball),
                 getString(R.string.Naklony),
                 getString(R.string.Downword_facing_dog_pose),
@@ -220,21 +220,21 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Rope_Jumping),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names11={
+        final String [] exercise_names11={
                 getString(R.string.Spot_jumping),
                 getString(R.string.Pilates_roll_over),
                 getString(R.string.Naklony),
                 getString(R.string.Downword_facing_dog_pose),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names8={
+        final String [] exercise_names8={
                 getString(R.string.Triangle_pose),
                 getString(R.string.Pilates_roll_over),
                 getString(R.string.Hanging_exercise),
                 getString(R.string.Spot_jumping),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names9={
+        final String [] exercise_names9={
                 getString(R.string.Standing_toe_touch),
                 getString(R.string.Seated_toe_touch),
                 getString(R.string.Downword_facing_dog_pose),
@@ -242,7 +242,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Pelvic_shift),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names10={
+        final String [] exercise_names10={
                 getString(R.string.Back_leg_stretch),
                 getString(R.string.Spot_jumping),
                 getString(R.string.Triangle_pose),
@@ -250,7 +250,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Roll_over_ball),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names12={
+        final String [] exercise_names12={
                 getString(R.string.Pelvic_shift),
                 getString(R.string.Frog_jumping),
                 getString(R.string.Downword_facing_dog_pose),
@@ -259,7 +259,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Null)
 
         };
-        final String [] exrcz_names16={
+        final String [] exercise_names16={
                 getString(R.string.Cobra_Stretch),
                 getString(R.string.Pilates_roll_over),
                 getString(R.string.Rope_Jumping),
@@ -268,7 +268,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Null)
 
         };
-        final String [] exrcz_names13={
+        final String [] exercise_names13={
                 getString(R.string.Frog_jumping),
                 getString(R.string.Seated_toe_touch),
                 getString(R.string.Naklony),
@@ -277,7 +277,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Null)
 
         };
-        final String [] exrcz_names14={
+        final String [] exercise_names14={
                 getString(R.string.Roll_over_ball),
                 getString(R.string.Standing_toe_touch),
                 getString(R.string.Spot_jumping),
@@ -287,14 +287,14 @@ public class For_Checking_hard extends AppCompatActivity {
 
 
         };
-        final String [] exrcz_names15={
+        final String [] exercise_names15={
                 getString(R.string.Rope_Jumping),
                 getString(R.string.Downword_facing_dog_pose),
                 getString(R.string.Frog_jumping),
                 getString(R.string.Back_leg_stretch),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names23={
+        final String [] exercise_names23={
                 getString(R.string.Seated_toe_touch),
                 getString(R.string.Frog_jumping),
                 getString(R.string.Cobra_Stretch),
@@ -303,7 +303,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Null)
         };
         // Set 17 and set 19 have six exercises each, so their finish page is index 6.
-        final String [] exrcz_names17={
+        final String [] exercise_names17={
                 getString(R.string.Cobra_Stretch),
                 getString(R.string.Cat_and_cow_stretch),
                 getString(R.string.Standing_toe_touch),
@@ -312,7 +312,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Rope_Jumping),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names18={
+        final String [] exercise_names18={
                 getString(R.string.Triangle_pose),
                 getString(R.string.Back_leg_stretch),
                 getString(R.string.Cat_and_cow_stretch),
@@ -320,7 +320,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Rope_Jumping),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names19={
+        final String [] exercise_names19={
                 getString(R.string.Spot_jumping),
                 getString(R.string.Cat_and_cow_stretch),
                 getString(R.string.Downword_facing_dog_pose),
@@ -329,14 +329,14 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Naklony),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names22={
+        final String [] exercise_names22={
                 getString(R.string.Naklony),
                 getString(R.string.Cobra_Stretch),
                 getString(R.string.Standing_toe_touch),
                 getString(R.string.Pelvic_shift),
                 getString(R.string.Null)
         };
-        final String [] exrcz_names20={
+        final String [] exercise_names20={
                 getString(R.string.Spot_jumping),
                 getString(R.string.Seated_toe_touch),
                 getString(R.string.Cat_and_cow_stretch),
@@ -345,7 +345,7 @@ public class For_Checking_hard extends AppCompatActivity {
                 getString(R.string.Null)
         };
 
-        final String [] exrcz_names21={
+        final String [] exercise_names21={
                 getString(R.string.Seated_toe_touch),
                 getString(R.string.Frog_jumping),
                 getString(R.string.Downword_facing_dog_pose),
@@ -593,126 +593,126 @@ public class For_Checking_hard extends AppCompatActivity {
                 "X10",
                 "Finish"
         };
-        counterText = (TextView) findViewById(R.id.counter);
+        counterText = findViewById(R.id.counter);
         Intent intent =getIntent();
         // A launch without the "hard" extra reads 0 and shows set 0.
         exerciseType = intent.getIntExtra("hard",0);
-        infoIcon=(ImageView)findViewById(R.id.info);
-        playButton=(ImageView)findViewById(R.id.btn_ply);
+        infoIcon=findViewById(R.id.info);
+        playButton=findViewById(R.id.btn_ply);
 
-        pager = (ViewPager) findViewById(R.id.view_p);
-        leftButton = (Button)findViewById(R.id.vp_aero_left);
-        rightButton = (Button)findViewById(R.id.vp_aero_right);
-        firstText=  (TextView)findViewById(R.id.first_text);
-       repetitionText=  (TextView)findViewById(R.id.repitition_text);
+        pager = findViewById(R.id.view_p);
+        leftButton = findViewById(R.id.vp_aero_left);
+        rightButton = findViewById(R.id.vp_aero_right);
+        firstText=  findViewById(R.id.first_text);
+       repetitionText=  findViewById(R.id.repitition_text);
         // All 24 adapters are built here, but the chain below attaches only the one that
         // exerciseType selects.
-        workoutPageXiOne = new GifPagerAdapterThree(For_Checking_hard.this);
-        workoutPageOmicronOne = new GifPagerAdapterFour(For_Checking_hard.this);
-        workoutPagePiOne = new GifPagerAdapterFive(For_Checking_hard.this);
-        workoutPageRhoOne = new GifPagerAdapterSix(For_Checking_hard.this);
-        workoutPageSigmaOne = new GifPagerAdapterSeven(For_Checking_hard.this);
-        workoutPageTauOne = new GifPagerAdapterEight(For_Checking_hard.this);
+        gifPagerAdapterThree = new GifPagerAdapterThree(For_Checking_hard.this);
+        gifPagerAdapterFour = new GifPagerAdapterFour(For_Checking_hard.this);
+        gifPagerAdapterFive = new GifPagerAdapterFive(For_Checking_hard.this);
+        gifPagerAdapterSix = new GifPagerAdapterSix(For_Checking_hard.this);
+        gifPagerAdapterSeven = new GifPagerAdapterSeven(For_Checking_hard.this);
+        gifPagerAdapterEight = new GifPagerAdapterEight(For_Checking_hard.this);
 
 
-        workoutPageAlpha = new PilatesRollOverGifAdapter(For_Checking_hard.this);
-        workoutPageBeta = new RollOverBallGifAdapter(For_Checking_hard.this);
-        workoutPageGamma  = new SpotJumpingGifAdapter(For_Checking_hard.this);
-        workoutPageDelta = new TrianglePoseGifAdapter(For_Checking_hard.this);
-        workoutPageEpsilon  = new StandingToeTouchGifAdapter(For_Checking_hard.this);
-        workoutPageZeta = new BackLegStretchGifAdapter(For_Checking_hard.this);
-        workoutPageEta  = new CobraStretchGifAdapter(For_Checking_hard.this);
-        workoutPageTheta = new PelvicShiftGifAdapter(For_Checking_hard.this);
+        pilatesRollOverAdapter = new PilatesRollOverGifAdapter(For_Checking_hard.this);
+        rollOverBallAdapter = new RollOverBallGifAdapter(For_Checking_hard.this);
+        spotJumpingAdapter  = new SpotJumpingGifAdapter(For_Checking_hard.this);
+        trianglePoseAdapter = new TrianglePoseGifAdapter(For_Checking_hard.this);
+        standingToeTouchAdapter  = new StandingToeTouchGifAdapter(For_Checking_hard.this);
+        backLegStretchAdapter = new BackLegStretchGifAdapter(For_Checking_hard.this);
+        cobraStretchAdapter  = new CobraStretchGifAdapter(For_Checking_hard.this);
+        pelvicShiftAdapter = new PelvicShiftGifAdapter(For_Checking_hard.this);
 
-        workoutPageIota  = new FrogJumpingGifAdapter(For_Checking_hard.this);
-        workoutPageKappa = new RollOverBallMixGifAdapter(For_Checking_hard.this);
-        workoutPageLambda  = new RopeJumpingGifAdapter(For_Checking_hard.this);
-        workoutPageMu = new SeatedToeTouchGifAdapter(For_Checking_hard.this);
-        workoutPageNu  = new CobraStretchMixGifAdapter(For_Checking_hard.this);
-        workoutPageXi = new TrianglePoseMixGifAdapter(For_Checking_hard.this);
-        workoutPageOmicron  = new SpotJumpingMixGifAdapter(For_Checking_hard.this);
-        workoutPagePi = new NaklonyGifAdapter(For_Checking_hard.this);
-        workoutPageRho  = new GifPagerAdapterOne(For_Checking_hard.this);
-        workoutPageSigma = new GifPagerAdapterTwo(For_Checking_hard.this);
+        frogJumpingAdapter  = new FrogJumpingGifAdapter(For_Checking_hard.this);
+        rollOverBallMixAdapter = new RollOverBallMixGifAdapter(For_Checking_hard.this);
+        ropeJumpingAdapter  = new RopeJumpingGifAdapter(For_Checking_hard.this);
+        seatedToeTouchAdapter = new SeatedToeTouchGifAdapter(For_Checking_hard.this);
+        cobraStretchMixAdapter  = new CobraStretchMixGifAdapter(For_Checking_hard.this);
+        trianglePoseMixAdapter = new TrianglePoseMixGifAdapter(For_Checking_hard.this);
+        spotJumpingMixAdapter  = new SpotJumpingMixGifAdapter(For_Checking_hard.this);
+        naklonyAdapter = new NaklonyGifAdapter(For_Checking_hard.this);
+        gifPagerAdapterOne  = new GifPagerAdapterOne(For_Checking_hard.this);
+        gifPagerAdapterTwo = new GifPagerAdapterTwo(For_Checking_hard.this);
 
 
         // The type-to-adapter mapping does not follow field declaration order. Type 4 takes
-        // workoutPageTauOne, type 5 workoutPageSigmaOne, type 8 workoutPageDelta and type 11
-        // workoutPageGamma. Whatever adapter a type gets must list its pages in the same order as
-        // that type's exrcz_names array, because the texts, the timed page and the finish page all
-        // assume it. For a type outside 0 to 23 no adapter is attached.
+        // gifPagerAdapterEight, type 5 gifPagerAdapterSeven, type 8 trianglePoseAdapter and type
+        // 11 spotJumpingAdapter. Whatever adapter a type gets must list its pages in the same
+        // order as that type's exercise_names array, because the texts, the timed page and the
+        // finish page all assume it. For a type outside 0 to 23 no adapter is attached.
         if(exerciseType==0){
-            pager.setAdapter(workoutPageXiOne);
+            pager.setAdapter(gifPagerAdapterThree);
         }
 
         else if(exerciseType==1){
-            pager.setAdapter(workoutPageOmicronOne);
+            pager.setAdapter(gifPagerAdapterFour);
         }
         else if(exerciseType==2){
-            pager.setAdapter(workoutPagePiOne);
+            pager.setAdapter(gifPagerAdapterFive);
         }
         else if(exerciseType==3){
-            pager.setAdapter(workoutPageRhoOne);
+            pager.setAdapter(gifPagerAdapterSix);
         }
         else if(exerciseType==4){
-            pager.setAdapter(workoutPageTauOne);
+            pager.setAdapter(gifPagerAdapterEight);
         }
         else if(exerciseType==5){
-            pager.setAdapter(workoutPageSigmaOne);
+            pager.setAdapter(gifPagerAdapterSeven);
         }
         else if(exerciseType==6){
-            pager.setAdapter(workoutPageAlpha);
+            pager.setAdapter(pilatesRollOverAdapter);
         }
         else if(exerciseType==7){
-            pager.setAdapter(workoutPageBeta);
+            pager.setAdapter(rollOverBallAdapter);
         }
         else if(exerciseType==8){
-            pager.setAdapter(workoutPageDelta);
+            pager.setAdapter(trianglePoseAdapter);
         }
         else if(exerciseType==9){
-            pager.setAdapter(workoutPageEpsilon);
+            pager.setAdapter(standingToeTouchAdapter);
         }
         else if(exerciseType==10){
-            pager.setAdapter(workoutPageZeta);
+            pager.setAdapter(backLegStretchAdapter);
         }
         else if(exerciseType==11){
-            pager.setAdapter(workoutPageGamma);
+            pager.setAdapter(spotJumpingAdapter);
         }
         else if(exerciseType==12){
-            pager.setAdapter(workoutPageTheta);
+            pager.setAdapter(pelvicShiftAdapter);
         }
         else if(exerciseType==13){
-            pager.setAdapter(workoutPageIota);
+            pager.setAdapter(frogJumpingAdapter);
         }
         else if(exerciseType==14){
-            pager.setAdapter(workoutPageKappa);
+            pager.setAdapter(rollOverBallMixAdapter);
         }
         else if(exerciseType==15){
-            pager.setAdapter(workoutPageLambda);
+            pager.setAdapter(ropeJumpingAdapter);
         }
         else if(exerciseType==16){
-            pager.setAdapter(workoutPageEta);
+            pager.setAdapter(cobraStretchAdapter);
         }
         else if(exerciseType==17){
-            pager.setAdapter(workoutPageNu);
+            pager.setAdapter(cobraStretchMixAdapter);
         }
         else if(exerciseType==18){
-            pager.setAdapter(workoutPageXi);
+            pager.setAdapter(trianglePoseMixAdapter);
         }
         else if(exerciseType==19){
-            pager.setAdapter(workoutPageOmicron);
+            pager.setAdapter(spotJumpingMixAdapter);
         }
         else if(exerciseType==20){
-            pager.setAdapter(workoutPageRho);
+            pager.setAdapter(gifPagerAdapterOne);
         }
         else if(exerciseType==21){
-            pager.setAdapter(workoutPageSigma);
+            pager.setAdapter(gifPagerAdapterTwo);
         }
         else if(exerciseType==22){
-            pager.setAdapter(workoutPagePi);
+            pager.setAdapter(naklonyAdapter);
         }
         else if(exerciseType==23){
-            pager.setAdapter(workoutPageMu);
+            pager.setAdapter(seatedToeTouchAdapter);
         }
 
         ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
@@ -2122,122 +2122,122 @@ public class For_Checking_hard extends AppCompatActivity {
                 // position is used as an array index without a bounds check, so the arrays for
                 // this type must reach every page the adapter has.
                 if(exerciseType==0){
-                    exerciseNameText.setText(exrcz_names0[position]);
+                    exerciseNameText.setText(exercise_names0[position]);
                     repetitionText.setText("Repetition " + reptition0[position]);
                     firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==1){
-                    exerciseNameText.setText(exrcz_names1[position]);
+                    exerciseNameText.setText(exercise_names1[position]);
                     repetitionText.setText("Repetition " + reptition1[position]);
                     firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==2){
-                    exerciseNameText.setText(exrcz_names2[position]);
+                    exerciseNameText.setText(exercise_names2[position]);
                     repetitionText.setText("Repetition " + reptition2[position]);
                     firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==3){
-                    exerciseNameText.setText(exrcz_names3[position]);
+                    exerciseNameText.setText(exercise_names3[position]);
                     repetitionText.setText("Repetition " + reptition3[position]);
                     firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==4){
-                    exerciseNameText.setText(exrcz_names4[position]);
+                    exerciseNameText.setText(exercise_names4[position]);
                     repetitionText.setText("Repetition " + reptition4[position]);
                     firstText.setText(lvl5[position]);
                 }
                 else if(exerciseType==5){
-                    exerciseNameText.setText(exrcz_names5[position]);
+                    exerciseNameText.setText(exercise_names5[position]);
                     repetitionText.setText("Repetition " + reptition5[position]);
                     firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==6){
-                    exerciseNameText.setText(exrcz_names6[position]);
+                    exerciseNameText.setText(exercise_names6[position]);
                     repetitionText.setText("Repetition " + reptition6[position]);
                     firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==7){
-                    exerciseNameText.setText(exrcz_names7[position]);
+                    exerciseNameText.setText(exercise_names7[position]);
                     repetitionText.setText("Repetition " + reptition7[position]);
                     firstText.setText(lvl5[position]);
                 }
                 else if(exerciseType==8){
-                    exerciseNameText.setText(exrcz_names8[position]);
+                    exerciseNameText.setText(exercise_names8[position]);
                     repetitionText.setText("Repetition " + reptition8[position]);
                     firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==9){
-                    exerciseNameText.setText(exrcz_names9[position]);
+                    exerciseNameText.setText(exercise_names9[position]);
                     repetitionText.setText("Repetition " + reptition9[position]);
                     firstText.setText(lvl5[position]);
                 }
                 else if(exerciseType==10){
-                    exerciseNameText.setText(exrcz_names10[position]);
+                    exerciseNameText.setText(exercise_names10[position]);
                     repetitionText.setText("Repetition " + reptition10[position]);
                     firstText.setText(lvl5[position]);
                 }
                 else if(exerciseType==11){
-                    exerciseNameText.setText(exrcz_names11[position]);
+                    exerciseNameText.setText(exercise_names11[position]);
                     repetitionText.setText("Repetition " + reptition11[position]);
                     firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==12){
-                    exerciseNameText.setText(exrcz_names12[position]);
+                    exerciseNameText.setText(exercise_names12[position]);
                     repetitionText.setText("Repetition " + reptition12[position]);
                     firstText.setText(lvl5[position]);
                 }
                 else if(exerciseType==13){
-                    exerciseNameText.setText(exrcz_names13[position]);
+                    exerciseNameText.setText(exercise_names13[position]);
                     repetitionText.setText("Repetition " + reptition13[position]);
                     firstText.setText(lvl5[position]);
                 }
                 else if(exerciseType==14){
-                    exerciseNameText.setText(exrcz_names14[position]);
+                    exerciseNameText.setText(exercise_names14[position]);
                     repetitionText.setText("Repetition " + reptition14[position]);
                     firstText.setText(lvl5[position]);
                 }
                 else if(exerciseType==15){
-                    exerciseNameText.setText(exrcz_names15[position]);
+                    exerciseNameText.setText(exercise_names15[position]);
                     repetitionText.setText("Repetition " + reptition15[position]);
                     firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==16){
-                    exerciseNameText.setText(exrcz_names16[position]);
+                    exerciseNameText.setText(exercise_names16[position]);
                     repetitionText.setText("Repetition " + reptition16[position]);
                     firstText.setText(lvl5[position]);
                 }
                 else if(exerciseType==17){
-                    exerciseNameText.setText(exrcz_names17[position]);
+                    exerciseNameText.setText(exercise_names17[position]);
                     repetitionText.setText("Repetition " + reptition17[position]);
                     firstText.setText(lvl6[position]);
                 }
                 else if(exerciseType==18){
-                    exerciseNameText.setText(exrcz_names18[position]);
+                    exerciseNameText.setText(exercise_names18[position]);
                     repetitionText.setText("Repetition " + reptition18[position]);
                     firstText.setText(lvl5[position]);
                 }
                 else if(exerciseType==19){
-                    exerciseNameText.setText(exrcz_names19[position]);
+                    exerciseNameText.setText(exercise_names19[position]);
                     repetitionText.setText("Repetition " + reptition19[position]);
                     firstText.setText(lvl6[position]);
                 }
                 else if(exerciseType==20){
-                    exerciseNameText.setText(exrcz_names20[position]);
+                    exerciseNameText.setText(exercise_names20[position]);
                     repetitionText.setText("Repetition " + reptition20[position]);
                     firstText.setText(lvl5[position]);
                 }
                 else if(exerciseType==21){
-                    exerciseNameText.setText(exrcz_names21[position]);
+                    exerciseNameText.setText(exercise_names21[position]);
                     repetitionText.setText("Repetition " + reptition21[position]);
                     firstText.setText(lvl5[position]);
                 }
                 else if(exerciseType==22){
-                    exerciseNameText.setText(exrcz_names22[position]);
+                    exerciseNameText.setText(exercise_names22[position]);
                     repetitionText.setText("Repetition " + reptition22[position]);
                     firstText.setText(lvl4[position]);
                 }
                 else if(exerciseType==23){
-                    exerciseNameText.setText(exrcz_names23[position]);
+                    exerciseNameText.setText(exercise_names23[position]);
                     repetitionText.setText("Repetition " + reptition23[position]);
                     firstText.setText(lvl5[position]);
                 }
@@ -2270,7 +2270,7 @@ public class For_Checking_hard extends AppCompatActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int position) {
+            public void onPageScrollStateChanged(int state) {
             }
         };
         pager.addOnPageChangeListener(pageChangeListener);

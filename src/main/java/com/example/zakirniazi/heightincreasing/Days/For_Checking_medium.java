@@ -89,8 +89,8 @@ public class For_Checking_medium extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById below, or every lookup returns null.
         setContentView(R.layout.activity_for__checking_medium);
-        belowButton = (Button) findViewById(R.id.below_medium);
-        exerciseNameText = (TextView) findViewById(R.id.exrcz_names_medium);
+        belowButton = findViewById(R.id.below_medium);
+        exerciseNameText = findViewById(R.id.exrcz_names_medium);
 
         Window window = getWindow();
         // setStatusBarColor only takes effect when the translucent-status flag is off and the
@@ -106,7 +106,7 @@ public class For_Checking_medium extends AppCompatActivity {
         }
 
 
-        final AdView adView = (AdView) findViewById(R.id.adView_forchecking_medium);
+        final AdView adView = findViewById(R.id.adView_forchecking_medium);
         // Kept final so the listener body below can load again with the same request object.
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -147,7 +147,7 @@ public class For_Checking_medium extends AppCompatActivity {
         });
 
 
-       counterText  = (TextView) findViewById(R.id.counter);
+       counterText  = findViewById(R.id.counter);
 
         Intent intent = getIntent();
 
@@ -158,19 +158,19 @@ public class For_Checking_medium extends AppCompatActivity {
         workoutIndex  =intent.getIntExtra("medium",0);
 
 
-        infoImage = (ImageView) findViewById(R.id.info);
+        infoImage = findViewById(R.id.info);
 
 
-        playImage = (ImageView) findViewById(R.id.btn_ply);
-        viewPager = (ViewPager) findViewById(R.id.view_p);
+        playImage = findViewById(R.id.btn_ply);
+        viewPager = findViewById(R.id.view_p);
 
 
-        leftButton = (Button) findViewById(R.id.vp_aero_left);
-        rightButton = (Button) findViewById(R.id.vp_aero_right);
+        leftButton = findViewById(R.id.vp_aero_left);
+        rightButton = findViewById(R.id.vp_aero_right);
 
 
-        firstText = (TextView) findViewById(R.id.first_text);
-        repetitionText = (TextView) findViewById(R.id.repitition_text);
+        firstText = findViewById(R.id.first_text);
+        repetitionText = findViewById(R.id.repitition_text);
 
 
 // Every adapter is constructed here, though only the one chosen by workoutIndex below is attached
@@ -269,20 +269,20 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 0: four exercises plus the finish page, so every table here has five
                     // entries.
-                    final String[]  exrcz = {getString(R.string.Rope_Jumping)
+                    final String[]  exerciseNames = {getString(R.string.Rope_Jumping)
                     ,
                             getString(R.string.Downword_facing_dog_pose), getString(R.string.Table_top), getString(R.string.Spot_jumping),
                             getString(R.string.Null)};
-                    // Entries line up with exrcz. "X" values are repetition counts with no timer,
-                    // and "s" values are timed pages. "Finish" belongs to the empty page after the
-                    // last exercise, so repetitionText then reads "Repetition Finish".
+                    // Entries line up with exerciseNames. "X" values are repetition counts with no
+                    // timer, and "s" values are timed pages. "Finish" belongs to the empty page
+                    // after the last exercise, so repetitionText then reads "Repetition Finish".
                     String[] repetition ={ "X8", "14s",  "X18", "X13", "Finish"};
                     // Shown as "current/total" progress. The finish page shows an empty string.
                     String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
                     // All three tables are read at the same position, so each needs one entry per
                     // adapter page, including the trailing finish page. A shorter table throws
                     // ArrayIndexOutOfBoundsException when that page is reached.
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -291,13 +291,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 1: four exercises and a finish page, five entries each. Index 2 is
                     // the "14s" page timed in the handler below.
-                    final String[]  exrcz = {getString(R.string.Table_top)
+                    final String[]  exerciseNames = {getString(R.string.Table_top)
                             ,
                             getString(R.string.Frog_jumping), getString(R.string.Downword_facing_dog_pose), getString(R.string.Back_leg_stretch),
                             getString(R.string.Null)};
                     String[] repetition ={ "X8", "X10", "14s",  "X18", "Finish"};
                     String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -306,13 +306,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 2: four exercises and a finish page. Index 1 holds the "14s" timed
                     // entry.
-                    final String[]  exrcz = {getString(R.string.Cat_and_cow_stretch)
+                    final String[]  exerciseNames = {getString(R.string.Cat_and_cow_stretch)
                             ,
                             getString(R.string.Downword_facing_dog_pose), getString(R.string.Spot_jumping), getString(R.string.Rope_Jumping),
                             getString(R.string.Null)};
                     String[] repetition ={ "X12", "14s",  "X18", "X18", "Finish"};
                     String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -321,13 +321,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 3 has two timed pages, "20s" at index 2 and "10s" at index 3, both
                     // handled below.
-                    final String[]  exrcz = {getString(R.string.Rope_Jumping)
+                    final String[]  exerciseNames = {getString(R.string.Rope_Jumping)
                             ,
                             getString(R.string.Hanging_exercise), getString(R.string.Cobra_Stretch), getString(R.string.Downword_facing_dog_pose),
                             getString(R.string.Null)};
                     String[] repetition ={ "X18", "X10", "20s",  "10s", "Finish"};
                     String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -336,13 +336,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 4: five exercises, so six entries per table and the finish page at
                     // index 5.
-                    final String[]  exrcz = {getString(R.string.Pelvic_shift)
+                    final String[]  exerciseNames = {getString(R.string.Pelvic_shift)
                             ,
                             getString(R.string.Back_leg_stretch), getString(R.string.Cobra_Stretch), getString(R.string.Hanging_exercise),
                             getString(R.string.Pilates_roll_over),getString(R.string.Null)};
                     String[] repetition ={ "X8", "X6", "10s",  "X18", "X18", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -350,13 +350,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                 }else   if(workoutIndex ==5){
 
                     // Workout 5: four exercises. Index 2 is the "14s" timed entry.
-                    final String[]  exrcz = {getString(R.string.Naklony)
+                    final String[]  exerciseNames = {getString(R.string.Naklony)
                             ,
                             getString(R.string.Frog_jumping), getString(R.string.Downword_facing_dog_pose), getString(R.string.Spot_jumping),
                             getString(R.string.Null)};
                     String[] repetition ={ "X12", "X8", "14s",  "X5", "Finish"};
                     String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -364,13 +364,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                 }else   if(workoutIndex ==6){
 
                     // Workout 6: four exercises. Index 2 is the "14s" timed entry.
-                    final String[]  exrcz = {getString(R.string.Pilates_roll_over)
+                    final String[]  exerciseNames = {getString(R.string.Pilates_roll_over)
                             ,
                             getString(R.string.Frog_jumping), getString(R.string.Triangle_pose), getString(R.string.Rope_Jumping),
                             getString(R.string.Null)};
                     String[] repetition ={ "X10", "X8", "14s",  "X18", "Finish"};
                     String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -379,13 +379,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 7: five exercises and a finish page at index 5. Index 2 is timed at
                     // "14s".
-                    final String[]  exrcz = {getString(R.string.Roll_over_ball)
+                    final String[]  exerciseNames = {getString(R.string.Roll_over_ball)
                             ,
                             getString(R.string.Naklony), getString(R.string.Downword_facing_dog_pose), getString(R.string.Back_leg_stretch),
                             getString(R.string.Rope_Jumping),getString(R.string.Null)};
                     String[] repetition ={ "X6", "X8", "14s",  "X11", "X18", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -393,13 +393,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                 }else   if(workoutIndex ==8){
 
                     // Workout 8: four exercises. Only index 0, labelled "10s", is timed.
-                    final String[]  exrcz = {getString(R.string.Triangle_pose)
+                    final String[]  exerciseNames = {getString(R.string.Triangle_pose)
                             ,
                             getString(R.string.Pilates_roll_over), getString(R.string.Hanging_exercise), getString(R.string.Spot_jumping),
                             getString(R.string.Null)};
                     String[] repetition ={ "10s", "X18", "X18",  "X10", "Finish"};
                     String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -407,13 +407,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                 }else   if(workoutIndex ==9){
 
                     // Workout 9: five exercises. Index 2 is timed at "10s".
-                    final String[]  exrcz = {getString(R.string.Standing_toe_touch)
+                    final String[]  exerciseNames = {getString(R.string.Standing_toe_touch)
                             ,
                             getString(R.string.Seated_toe_touch), getString(R.string.Downword_facing_dog_pose),
                             getString(R.string.Frog_jumping), getString(R.string.Pelvic_shift),getString(R.string.Null)};
                     String[] repetition ={ "X18", "X22", "10s",  "X18", "X18", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -421,13 +421,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                 }else   if(workoutIndex ==10){
 
                     // Workout 10: five exercises. Index 2 is timed at "10s".
-                    final String[]  exrcz = {getString(R.string.Back_leg_stretch)
+                    final String[]  exerciseNames = {getString(R.string.Back_leg_stretch)
                             ,
                             getString(R.string.Spot_jumping), getString(R.string.Triangle_pose), getString(R.string.Cat_and_cow_stretch),
                             getString(R.string.Roll_over_ball),getString(R.string.Null)};
                     String[] repetition ={ "X6", "X38", "10s",  "X10", "X18", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -436,13 +436,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 11: four exercise names with the finish page at index 4. Index 3 is
                     // timed at "35s".
-                    final String[]  exrcz = {getString(R.string.Spot_jumping)
+                    final String[]  exerciseNames = {getString(R.string.Spot_jumping)
                             ,
                             getString(R.string.Pilates_roll_over), getString(R.string.Naklony), getString(R.string.Downword_facing_dog_pose),
                             getString(R.string.Null)};
                     String[] repetition ={ "X8", "X6", "X6",  "35s", "Finish"};
                     String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -450,13 +450,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                 }else   if(workoutIndex ==12){
 
                     // Workout 12: five exercises. Index 2 is timed at "22s".
-                    final String[]  exrcz = {getString(R.string.Pelvic_shift)
+                    final String[]  exerciseNames = {getString(R.string.Pelvic_shift)
                             ,
                             getString(R.string.Frog_jumping), getString(R.string.Downword_facing_dog_pose),
                             getString(R.string.Cobra_Stretch), getString(R.string.Seated_toe_touch),getString(R.string.Null)};
                     String[] repetition ={ "X20", "X18", "22s",  "X13", "X18", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -464,13 +464,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                 }else   if(workoutIndex ==13){
 
                     // Workout 13: five exercises. Index 3 is timed at "14s".
-                    final String[]  exrcz = {getString(R.string.Frog_jumping)
+                    final String[]  exerciseNames = {getString(R.string.Frog_jumping)
                             ,
                             getString(R.string.Seated_toe_touch), getString(R.string.Naklony), getString(R.string.Triangle_pose)
                             ,getString(R.string.Pilates_roll_over),getString(R.string.Null)};
                     String[] repetition ={ "X22", "X26", "X26",  "14s", "X6", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -478,13 +478,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                 }else   if(workoutIndex ==14){
 
                     // Workout 14: five exercises. Index 1 is timed at "35s".
-                    final String[]  exrcz = {getString(R.string.Roll_over_ball)
+                    final String[]  exerciseNames = {getString(R.string.Roll_over_ball)
                             ,
                             getString(R.string.Standing_toe_touch), getString(R.string.Spot_jumping),
                             getString(R.string.Cobra_Stretch), getString(R.string.Rope_Jumping),getString(R.string.Null)};
                     String[] repetition ={ "X17", "35s", "X19",  "X28", "X18", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -493,13 +493,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 15: four exercise names with the finish page at index 4. Index 1 is
                     // timed at "14s".
-                    final String[]  exrcz = {getString(R.string.Rope_Jumping)
+                    final String[]  exerciseNames = {getString(R.string.Rope_Jumping)
                             ,
                             getString(R.string.Downword_facing_dog_pose), getString(R.string.Frog_jumping),
                             getString(R.string.Back_leg_stretch), getString(R.string.Null)};
                     String[] repetition ={ "X28", "14s",  "X8", "X8", "Finish"};
                     String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -507,13 +507,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                 }else   if(workoutIndex ==16){
 
                     // Workout 16: five exercises. Index 4 is timed at "14s".
-                    final String[]  exrcz = {getString(R.string.Cobra_Stretch)
+                    final String[]  exerciseNames = {getString(R.string.Cobra_Stretch)
                             ,
                             getString(R.string.Pilates_roll_over), getString(R.string.Rope_Jumping), getString(R.string.Roll_over_ball)
                             ,getString(R.string.Triangle_pose),getString(R.string.Null)};
                     String[] repetition ={ "X14", "X28", "X18",  "X19", "14s", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -522,13 +522,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 17: six exercises, so seven entries per table and the finish page at
                     // index 6. Index 2 is timed at "10s".
-                    final String[]  exrcz = {getString(R.string.Cobra_Stretch)
+                    final String[]  exerciseNames = {getString(R.string.Cobra_Stretch)
                             ,
                             getString(R.string.Cat_and_cow_stretch), getString(R.string.Standing_toe_touch),
                             getString(R.string.Naklony), getString(R.string.Pelvic_shift),getString(R.string.Rope_Jumping),getString(R.string.Null)};
                     String[] repetition ={ "X10", "X18", "10s",  "X14", "X18", "X18", "Finish"};
                     String[] tableNo ={ "1/6", "2/6", "3/6", "4/6", "5/6", "6/6",""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -537,13 +537,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 18: five exercises with two timed pages, "14s" at index 0 and "50s"
                     // at index 3.
-                    final String[]  exrcz = {getString(R.string.Triangle_pose)
+                    final String[]  exerciseNames = {getString(R.string.Triangle_pose)
                             ,
                             getString(R.string.Back_leg_stretch), getString(R.string.Cat_and_cow_stretch),
                             getString(R.string.Standing_toe_touch), getString(R.string.Rope_Jumping),getString(R.string.Null)};
                     String[] repetition ={ "14s", "X10", "X10",  "50s", "X18", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -552,14 +552,14 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 19: six exercises, seven entries per table. Index 2 is timed at
                     // "14s".
-                    final String[]  exrcz = {getString(R.string.Spot_jumping)
+                    final String[]  exerciseNames = {getString(R.string.Spot_jumping)
                             ,
                             getString(R.string.Cat_and_cow_stretch), getString(R.string.Downword_facing_dog_pose),
                             getString(R.string.Pilates_roll_over), getString(R.string.Table_top)
                             ,getString(R.string.Naklony),getString(R.string.Null)};
                     String[] repetition ={ "X20", "X28", "14s",  "X14", "X18", "X18", "Finish"};
                     String[] tableNo ={ "1/6", "2/6", "3/6", "4/6", "5/6", "6/6",""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -567,13 +567,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                 }else   if(workoutIndex ==20){
 
                     // Workout 20: five exercises. Index 3 is timed at "10s".
-                    final String[]  exrcz = {getString(R.string.Spot_jumping)
+                    final String[]  exerciseNames = {getString(R.string.Spot_jumping)
                             ,
                             getString(R.string.Seated_toe_touch), getString(R.string.Cat_and_cow_stretch),
                             getString(R.string.Triangle_pose), getString(R.string.Rope_Jumping),getString(R.string.Null)};
                     String[] repetition ={ "X10", "X38", "X8", "10s", "X48", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -581,13 +581,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
                 }else   if(workoutIndex ==21){
 
                     // Workout 21: five exercises. Index 2 is timed at "10s".
-                    final String[]  exrcz = {getString(R.string.Seated_toe_touch)
+                    final String[]  exerciseNames = {getString(R.string.Seated_toe_touch)
                             ,
                             getString(R.string.Frog_jumping), getString(R.string.Downword_facing_dog_pose),
                             getString(R.string.Rope_Jumping), getString(R.string.Roll_over_ball),getString(R.string.Null)};
                     String[] repetition ={ "X26", "X26", "10s",  "X18", "X10", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -596,13 +596,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 22: four exercises with the finish page at index 4. Index 2 is timed
                     // at "14s".
-                    final String[]  exrcz = {getString(R.string.Naklony)
+                    final String[]  exerciseNames = {getString(R.string.Naklony)
                             ,
                             getString(R.string.Cobra_Stretch), getString(R.string.Standing_toe_touch), getString(R.string.Pelvic_shift),
                             getString(R.string.Null)};
                     String[] repetition ={ "X38", "X10", "14s",  "X48", "Finish"};
                     String[] tableNo ={ "1/4", "2/4", "3/4", "4/4", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 
@@ -611,13 +611,13 @@ gifPagerTwoAdapter = new GifPagerAdapterTwo(this);
 
                     // Workout 23: five exercises with two timed pages, "10s" at index 2 and "60s"
                     // at index 4.
-                    final String[]  exrcz = {getString(R.string.Seated_toe_touch)
+                    final String[]  exerciseNames = {getString(R.string.Seated_toe_touch)
                             ,
                             getString(R.string.Frog_jumping), getString(R.string.Cobra_Stretch),
                             getString(R.string.Pelvic_shift), getString(R.string.Downword_facing_dog_pose),getString(R.string.Null)};
                     String[] repetition ={ "X26", "X26", "10s",  "X48", "60s", "Finish"};
                     String[] tableNo ={ "1/5", "2/5", "3/5", "4/5", "5/5", ""};
-                    exerciseNameText.setText( exrcz[position]);
+                    exerciseNameText.setText( exerciseNames[position]);
                     repetitionText.setText("Repetition "+repetition[position]);
                     firstText.setText(tableNo[position]);
 

@@ -9,8 +9,10 @@ import android.preference.PreferenceManager;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -95,16 +97,16 @@ public class For_checking extends AppCompatActivity {
 
         // The translucent-status flag is cleared and the system-bar-background flag is added
         // because setStatusBarColor has no visible effect unless both hold.
-        android.view.Window window = this.getWindow();
+        Window window = this.getWindow();
 
 // clear FLAG_TRANSLUCENT_STATUS flag:
-        window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
 // add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS flag to the window
-        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
 // finally change the color
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor exists only from API 21, hence the version check around it.
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBarDark));
         }
@@ -113,7 +115,7 @@ public class For_checking extends AppCompatActivity {
 
         // A single AdRequest is built and kept final so the listener below can reuse it for a
         // later load.
-        final AdView adView = (AdView) findViewById(R.id.adView_forchecking);
+        final AdView adView = findViewById(R.id.adView_forchecking);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -123,7 +125,7 @@ public class For_checking extends AppCompatActivity {
             // visibility the layout gives it.
             @Override
             public void onAdLoaded() {
-                adView.setVisibility(android.view.View.VISIBLE);
+                adView.setVisibility(View.VISIBLE);
             }
 
             // A failed load changes nothing: no retry is made and the view's visibility is left as
@@ -167,7 +169,7 @@ public class For_checking extends AppCompatActivity {
         final String[] tenth_value = {getString(R.string.Standing_toe_touch), getString(R.string.Seated_toe_touch), getString(R.string.Downword_facing_dog_pose), getString(R.string.Frog_jumping), getString(R.string.Pelvic_shift), getString(R.string.Null)};
         final String[] eleventh_value = {getString(R.string.Back_leg_stretch), getString(R.string.Spot_jumping), getString(R.string.Triangle_pose), getString(R.string.Cat_and_cow_stretch), getString(R.string.Roll_over_ball), getString(R.string.Null)};
         final String[] twelvth_value = {getString(R.string.Cobra_Stretch), getString(R.string.Pilates_roll_over), getString(R.string.Rope_Jumping), getString(R.string.Roll_over_ball), getString(R.string.Triangle_pose), getString(R.string.Null)};
-        final String[] treteentn_value = {getString(R.string.Pelvic_shift), getString(R.string.Frog_jumping), getString(R.string.Downword_facing_dog_pose), getString(R.string.Cobra_Stretch), getString(R.string.Seated_toe_touch), getString(R.string.Null)};
+        final String[] thirteenth_value = {getString(R.string.Pelvic_shift), getString(R.string.Frog_jumping), getString(R.string.Downword_facing_dog_pose), getString(R.string.Cobra_Stretch), getString(R.string.Seated_toe_touch), getString(R.string.Null)};
         final String[] fourteenth_value = {getString(R.string.Frog_jumping), getString(R.string.Seated_toe_touch), getString(R.string.Naklony), getString(R.string.Triangle_pose), getString(R.string.Pilates_roll_over), getString(R.string.Null)};
         final String[] fifteenth_value = {getString(R.string.Roll_over_ball), getString(R.string.Standing_toe_touch), getString(R.string.Spot_jumping), getString(R.string.Cobra_Stretch), getString(R.string.Rope_Jumping), getString(R.string.Null)};
         final String[] sixteenth_value = {getString(R.string.Rope_Jumping), getString(R.string.Downword_facing_dog_pose), getString(R.string.Frog_jumping), getString(R.string.Back_leg_stretch), getString(R.string.Null)};
@@ -219,10 +221,10 @@ public class For_checking extends AppCompatActivity {
         // Shows the seconds left. It is visible only while a timed page's controls are shown.
         counterText = findViewById(R.id.counter);
 
-        Intent i = getIntent();
+        Intent intent = getIntent();
         // A missing extra yields 0, so plan 0 opens. A value outside 0–23 attaches no adapter, and
         // the page method then only counts steps.
-        exerciseIndex = i.getIntExtra("easy", 0);
+        exerciseIndex = intent.getIntExtra("easy", 0);
 
         infoButton = findViewById(R.id.info);
         playButton = findViewById(R.id.btn_ply);
@@ -427,7 +429,7 @@ public class For_checking extends AppCompatActivity {
                 }
                 else if (exerciseIndex == 12) {
                     firstText.setText(five_progress[position]);
-                    exerciseName.setText(treteentn_value[position]);
+                    exerciseName.setText(thirteenth_value[position]);
                     repetitionText.setText("Repetition " + twentyDay8_value[position]);
 
                 }
@@ -533,10 +535,10 @@ public class For_checking extends AppCompatActivity {
             // Page selected: show the finish dialog on the last page, run the timer on timed
             // exercises, otherwise show the repetition text.
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Written first, before any branch can return (plan 8's finish page returns
                 // early), so the info button always sees the latest page.
-                currentPage = i;
+                currentPage = position;
                 // The timer of the page being left stops here, so two timers never count at once.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -548,8 +550,8 @@ public class For_checking extends AppCompatActivity {
                     // For plan 0, page 4 (the "Finish" entry of easyX_value) is the finish page.
                     // This check is a separate if, not part of the chain below, so the visibility
                     // branches still run on the finish page.
-                    if (i == 4) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 4) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         // Marks plan 0 as finished under "key". Plan n uses "key" plus (n + 1),
@@ -565,7 +567,7 @@ public class For_checking extends AppCompatActivity {
                     // Page 1 is plan 0's timed step ("14s"). The repetition text is swapped for
                     // the counter and play button. The button shows its pause icon because the
                     // timer starts at once.
-                    if (i == 1) {
+                    if (position == 1) {
 
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
@@ -594,10 +596,11 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
                     }
 
-                    else if (i == 0 && countDownTimer != null || i == 2) {
-                        // The condition reads (i == 0 && countDownTimer != null) || i == 2, since
-                        // && binds tighter than ||. Either neighbour of the timed page cancels its
-                        // timer, so no ticks reach counterText once the page is left.
+                    else if (position == 0 && countDownTimer != null || position == 2) {
+                        // The condition reads (position == 0 && countDownTimer != null)
+                        // || position == 2, since && binds tighter than ||. Either neighbour of
+                        // the timed page cancels its timer, so no ticks reach counterText once
+                        // the page is left.
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
                         playButton.setVisibility(View.INVISIBLE);
@@ -613,15 +616,15 @@ public class For_checking extends AppCompatActivity {
                     // Logged under the tag "myPos". The count rises once per call, whichever page
                     // it is.
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
 
                 }
                 else if (exerciseIndex == 1) {
 
                     // For plan 1, page 4 is the finish page and is stored under "key2".
-                    if (i == 4) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 4) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -631,7 +634,7 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     // Page 2 is plan 1's timed step ("14s" in mediumX_value), run for 15000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -653,7 +656,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
                     }
 
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
                         // Pages 1 and 3 sit either side of the timed page and cancel its timer.
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -667,13 +670,13 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
                 else if (exerciseIndex == 2) {
                     // For plan 2, page 4 is the finish page and is stored under "key3".
-                    if (i == 4) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 4) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -682,7 +685,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 1 is plan 2's timed step ("14s" in hardX_value), run for 15000 ms.
-                    if (i == 1) {
+                    if (position == 1) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -703,7 +706,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 0 && countDownTimer != null || i == 2) {
+                    else if (position == 0 && countDownTimer != null || position == 2) {
                         // Pages 0 and 2 sit either side of the timed page and cancel its timer.
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -718,7 +721,7 @@ public class For_checking extends AppCompatActivity {
 
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
 
                 }
@@ -726,8 +729,8 @@ public class For_checking extends AppCompatActivity {
 
                     // For plan 3, page 4 is the finish page and is stored under "key4". This plan
                     // has two timed pages in a row, 2 and 3.
-                    if (i == 4) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 4) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -736,7 +739,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 2 carries "20s" in extremeX_value, hence the 21000 ms timer.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -756,14 +759,14 @@ public class For_checking extends AppCompatActivity {
                         };
                         countDownTimer.start();
                     }
-                    else if (i == 1 && countDownTimer != null) {
+                    else if (position == 1 && countDownTimer != null) {
                         // Stepping back to page 1 with a timer present cancels it.
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
                         playButton.setVisibility(View.INVISIBLE);
                         countDownTimer.cancel();
                     }
-                    else if (i == 3) {
+                    else if (position == 3) {
 
                         // Page 3 carries "10s" and gets its own 11000 ms timer.
                         repetitionText.setVisibility(View.INVISIBLE);
@@ -799,15 +802,15 @@ public class For_checking extends AppCompatActivity {
 
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
                 else if (exerciseIndex == 4) {
 
                     // For plan 4, the arrays have six entries, so the finish page is 5, stored
                     // under "key5".
-                    if (i == 5) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 5) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -817,7 +820,7 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     // Page 2 carries "10s" in legendryX_value, hence 11000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -838,7 +841,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         // Pages 1 and 3 sit either side of the timed page and cancel its timer.
                         repetitionText.setVisibility(View.VISIBLE);
@@ -853,14 +856,14 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
                 else if (exerciseIndex == 5) {
                     // For plan 5, labels come from fourth_value and heroicX_value. The finish page
                     // is 4, stored under "key6".
-                    if (i == 4) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 4) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -869,7 +872,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 2 carries "14s" in heroicX_value, hence 15000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -890,7 +893,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -904,14 +907,14 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
 
                 }
                 else if (exerciseIndex == 6) {
                     // For plan 6, page 4 is the finish page and is stored under "key7".
-                    if (i == 4) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 4) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -921,7 +924,7 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     // Page 2 carries "14s" in twentyDay_value, hence 15000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -942,7 +945,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -956,14 +959,14 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
                 else if (exerciseIndex == 7) {
                     // For plan 7, the arrays have six entries, so the finish page is 5, stored
                     // under "key8".
-                    if (i == 5) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 5) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -972,7 +975,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 2 carries "14s" in twentyDay2_value, hence 15000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -993,7 +996,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1007,7 +1010,7 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
 
                 }
@@ -1018,8 +1021,8 @@ public class For_checking extends AppCompatActivity {
                     counterText.setVisibility(View.VISIBLE);
                     playButton.setVisibility(View.VISIBLE);
                     // For plan 8, page 4 is the finish page and is stored under "key9".
-                    if (i == 4) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 4) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -1030,13 +1033,13 @@ public class For_checking extends AppCompatActivity {
                         // The early return skips the shared step count at the end of this branch,
                         // so the step is counted here instead.
                         stepCount++;
-                        android.util.Log.d("myPos", String.valueOf(stepCount));
+                        Log.d("myPos", String.valueOf(stepCount));
                         int mod = stepCount % 5;
                         return;
 
                     }
 
-                    else if (i == 0) {
+                    else if (position == 0) {
                         // Page 0 carries "10s" in twentyDay4_value, hence 11000 ms. It is the only
                         // plan whose first page is timed and not paired with a second timed page.
                         repetitionText.setVisibility(View.INVISIBLE);
@@ -1059,7 +1062,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 1 && countDownTimer != null) {
+                    else if (position == 1 && countDownTimer != null) {
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
                         playButton.setVisibility(View.INVISIBLE);
@@ -1072,15 +1075,15 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
 
                 }
                 else if (exerciseIndex == 9) {
                     // For plan 9, the arrays have six entries, so the finish page is 5, stored
                     // under "key10".
-                    if (i == 5) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 5) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -1089,7 +1092,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 2 carries "10s" in twentyDay5_value, hence 11000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1110,7 +1113,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1124,14 +1127,14 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
 
                 }
                 else if (exerciseIndex == 10) {
                     // For plan 10, the finish page is 5, stored under "key11".
-                    if (i == 5) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 5) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -1140,7 +1143,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 2 carries "10s" in twentyDay6_value, hence 11000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1161,7 +1164,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1175,7 +1178,7 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
 
                 }
@@ -1184,8 +1187,8 @@ public class For_checking extends AppCompatActivity {
 
                     // For plan 11, labels come from eighth_value and twentyDay3_value. The finish
                     // page is 4, stored under "key12".
-                    if (i == 4) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 4) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -1194,7 +1197,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 3 carries "35s" in twentyDay3_value, hence 36000 ms.
-                    if (i == 3) {
+                    if (position == 3) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1215,7 +1218,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 2 && countDownTimer != null) {
+                    else if (position == 2 && countDownTimer != null) {
 
                         // Only page 2 cancels here. The page after the timed one is the finish
                         // page, which falls to the else.
@@ -1231,15 +1234,15 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
 
                 }
 
                 else if (exerciseIndex == 12) {
                     // For plan 12, the finish page is 5, stored under "key13".
-                    if (i == 5) {
-                        final FinishDialog finishDialog = new com.example.zakirniazi.heightincreasing.FinishDialog(For_checking.this);
+                    if (position == 5) {
+                        final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
                         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(For_checking.this);
@@ -1248,7 +1251,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 2 carries "22s" in twentyDay8_value, hence 23000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1269,7 +1272,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1283,14 +1286,14 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
 
                 }
 
                 else if (exerciseIndex == 13) {
                     // For plan 13, the finish page is 5, stored under "key14".
-                    if (i == 5) {
+                    if (position == 5) {
                         final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
@@ -1300,7 +1303,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 3 carries "14s" in twentyDay9_value, hence 15000 ms.
-                    if (i == 3) {
+                    if (position == 3) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1321,7 +1324,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 2 && countDownTimer != null || i == 4) {
+                    else if (position == 2 && countDownTimer != null || position == 4) {
 
                         // Pages 2 and 4 sit either side of the timed page and cancel its timer.
                         repetitionText.setVisibility(View.VISIBLE);
@@ -1336,13 +1339,13 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
 
                 else if (exerciseIndex == 14) {
                     // For plan 14, the finish page is 5, stored under "key15".
-                    if (i == 5) {
+                    if (position == 5) {
                         final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
@@ -1352,7 +1355,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 1 carries "35s" in twentyDay10_value, hence 36000 ms.
-                    if (i == 1) {
+                    if (position == 1) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1373,7 +1376,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                         countDownTimer.start();
                     }
-                    else if (i == 0 && countDownTimer != null || i == 2) {
+                    else if (position == 0 && countDownTimer != null || position == 2) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1387,13 +1390,13 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
 
                 else if (exerciseIndex == 15) {
                     // For plan 15, the finish page is 4, stored under "key16".
-                    if (i == 4) {
+                    if (position == 4) {
                         final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
@@ -1403,7 +1406,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 1 carries "14s" in twentyDay11_value, hence 15000 ms.
-                    if (i == 1) {
+                    if (position == 1) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1425,7 +1428,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
 
                     }
-                    else if (i == 0 && countDownTimer != null || i == 2) {
+                    else if (position == 0 && countDownTimer != null || position == 2) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1439,13 +1442,13 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
 
                 else if (exerciseIndex == 16) {
                     // For plan 16, the finish page is 5, stored under "key17".
-                    if (i == 5) {
+                    if (position == 5) {
                         final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
@@ -1456,7 +1459,7 @@ public class For_checking extends AppCompatActivity {
                     }
                     // Page 4, the last step before finishing, carries "14s" in twentyDay7_value,
                     // hence 15000 ms.
-                    if (i == 4) {
+                    if (position == 4) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1478,7 +1481,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
 
                     }
-                    else if (i == 3 && countDownTimer != null) {
+                    else if (position == 3 && countDownTimer != null) {
 
                         // Only page 3 cancels here. Page 5 is the finish page and falls to the
                         // else.
@@ -1494,14 +1497,14 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
 
                 else if (exerciseIndex == 17) {
                     // For plan 17, the arrays have seven entries, so the finish page is 6, stored
                     // under "key18".
-                    if (i == 6) {
+                    if (position == 6) {
                         final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
@@ -1511,7 +1514,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 2 carries "10s" in twentyDay13_value, hence 11000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1533,7 +1536,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
 
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1547,14 +1550,14 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
 
                 else if (exerciseIndex == 18) {
                     // For plan 18, the finish page is 5, stored under "key19". Pages 0 and 3 are
                     // both timed.
-                    if (i == 5) {
+                    if (position == 5) {
                         final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
@@ -1564,7 +1567,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 0 carries "14s" in twentyDay14_value, hence 15000 ms.
-                    if (i == 0) {
+                    if (position == 0) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1586,7 +1589,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
 
                     }
-                    else if (i == 1 && countDownTimer != null) {
+                    else if (position == 1 && countDownTimer != null) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1594,7 +1597,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                     }
 
-                    else if (i == 3) {
+                    else if (position == 3) {
 
                         // Page 3 carries "50s", so the repetition text gives way to the counter
                         // for a 51000 ms run.
@@ -1620,10 +1623,10 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
 
                     }
-                    else if (i == 2 && countDownTimer != null || i == 4) {
+                    else if (position == 2 && countDownTimer != null || position == 4) {
 
-                        // Reads (i == 2 && countDownTimer != null) || i == 4. Both neighbours of
-                        // page 3 cancel, and page 1 above cancels page 0's timer.
+                        // Reads (position == 2 && countDownTimer != null) || position == 4. Both
+                        // neighbours of page 3 cancel, and page 1 above cancels page 0's timer.
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
                         playButton.setVisibility(View.INVISIBLE);
@@ -1636,14 +1639,14 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
 
                 else if (exerciseIndex == 19) {
                     // For plan 19, the arrays have seven entries, so the finish page is 6, stored
                     // under "key20".
-                    if (i == 6) {
+                    if (position == 6) {
                         final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
@@ -1653,7 +1656,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 2 carries "14s" in twentyDay15_value, hence 15000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1675,7 +1678,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
 
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1689,13 +1692,13 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
 
                 else if (exerciseIndex == 20) {
                     // For plan 20, the finish page is 5, stored under "key21".
-                    if (i == 5) {
+                    if (position == 5) {
                         final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
@@ -1705,7 +1708,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 3 carries "10s" in twentyDay17_value, hence 11000 ms.
-                    if (i == 3) {
+                    if (position == 3) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1727,7 +1730,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
 
                     }
-                    else if (i == 2 && countDownTimer != null || i == 4) {
+                    else if (position == 2 && countDownTimer != null || position == 4) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1741,13 +1744,13 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
 
                 else if (exerciseIndex == 21) {
                     // For plan 21, the finish page is 5, stored under "key22".
-                    if (i == 5) {
+                    if (position == 5) {
                         final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
@@ -1757,7 +1760,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 2 carries "10s" in twentyDay18_value, hence 11000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1779,7 +1782,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
 
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1793,13 +1796,13 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
 
                 else if (exerciseIndex == 22) {
                     // For plan 22, the finish page is 4, stored under "key23".
-                    if (i == 4) {
+                    if (position == 4) {
                         final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
@@ -1809,7 +1812,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 2 carries "14s" in twentyDay16_value, hence 15000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1831,7 +1834,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
 
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1845,7 +1848,7 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
 
                 }
@@ -1853,7 +1856,7 @@ public class For_checking extends AppCompatActivity {
                 else if (exerciseIndex == 23) {
                     // For plan 23, the finish page is 5, stored under "key24". Pages 2 and 4 are
                     // both timed.
-                    if (i == 5) {
+                    if (position == 5) {
                         final FinishDialog finishDialog = new FinishDialog(For_checking.this);
                         finishDialog.show();
                         finishDialog.setCancelable(false);
@@ -1863,7 +1866,7 @@ public class For_checking extends AppCompatActivity {
                         editor.commit();
                     }
                     // Page 2 carries "10s" in twentyDay12_value, hence 11000 ms.
-                    if (i == 2) {
+                    if (position == 2) {
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
                         playButton.setVisibility(View.VISIBLE);
@@ -1885,7 +1888,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.start();
 
                     }
-                    else if (i == 1 && countDownTimer != null || i == 3) {
+                    else if (position == 1 && countDownTimer != null || position == 3) {
 
                         repetitionText.setVisibility(View.VISIBLE);
                         counterText.setVisibility(View.INVISIBLE);
@@ -1893,7 +1896,7 @@ public class For_checking extends AppCompatActivity {
                         countDownTimer.cancel();
                     }
 
-                    else if (i == 4) {
+                    else if (position == 4) {
                         // Page 4 carries "60s" and gets its own timer.
                         repetitionText.setVisibility(View.INVISIBLE);
                         counterText.setVisibility(View.VISIBLE);
@@ -1927,20 +1930,20 @@ public class For_checking extends AppCompatActivity {
                     }
 
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
 
                 }
                 else {
                     // An index outside 0–23 touches no views. Only the step counter moves.
                     stepCount++;
-                    android.util.Log.d("myPos", String.valueOf(stepCount));
+                    Log.d("myPos", String.valueOf(stepCount));
                     int mod = stepCount % 5;
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         };
