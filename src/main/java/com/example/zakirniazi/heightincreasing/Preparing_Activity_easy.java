@@ -54,7 +54,7 @@ public class Preparing_Activity_easy extends AppCompatActivity {
         setContentView(R.layout.activity_preparing_);
 
         // AD
-        final AdView adView = (AdView) findViewById(R.id.adView_preparing_easy);
+        final AdView adView = findViewById(R.id.adView_preparing_easy);
         // Built once and kept final so the listener below can reuse this same request when it
         // reloads.
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -105,12 +105,12 @@ public class Preparing_Activity_easy extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor exists only from API 21. Older devices keep their default status bar
         // colour.
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             window.setStatusBarColor(ContextCompat.getColor(this,R.color.colorBarDark));
         }
 
         // Set Toolbar Title
-        toolbarText = (AppCompatTextView)findViewById(R.id.toolbar_text);
+        toolbarText = findViewById(R.id.toolbar_text);
         // Fixed title, because this activity only shows beginner workouts.
         toolbarText.setText("Beginner Level");
 
@@ -122,44 +122,44 @@ public class Preparing_Activity_easy extends AppCompatActivity {
         selectedDays = selectedExercise;
 
         // Find day label and exercise name views
-        exerciseName1 = (TextView)findViewById(R.id.excrsz_name1);
-        exerciseName2 = (TextView)findViewById(R.id.excrsz_name2);
-        exerciseName3 = (TextView)findViewById(R.id.excrsz_name3);
-        exerciseName4 = (TextView)findViewById(R.id.excrsz_name4);
-        exerciseName5 = (TextView)findViewById(R.id.excrsz_name5);
-        exerciseName6 = (TextView)findViewById(R.id.excrsz_name6);
+        exerciseName1 = findViewById(R.id.excrsz_name1);
+        exerciseName2 = findViewById(R.id.excrsz_name2);
+        exerciseName3 = findViewById(R.id.excrsz_name3);
+        exerciseName4 = findViewById(R.id.excrsz_name4);
+        exerciseName5 = findViewById(R.id.excrsz_name5);
+        exerciseName6 = findViewById(R.id.excrsz_name6);
         // Only the workout branches below set this label. For an unhandled selection it keeps the
         // layout's text.
-        dayLabel = (TextView)findViewById(R.id.days_pos);
+        dayLabel = findViewById(R.id.days_pos);
 
         // Find Reps and Time limit textViews
-        exerciseLimit1 = (TextView)findViewById(R.id.excrsz_limit1);
-        exerciseLimit2 = (TextView)findViewById(R.id.excrsz_limit2);
-        exerciseLimit3 = (TextView)findViewById(R.id.excrsz_limit3);
-        exerciseLimit4 = (TextView)findViewById(R.id.excrsz_limit4);
-        exerciseLimit5 = (TextView)findViewById(R.id.excrsz_limit5);
-        exerciseLimit6 = (TextView)findViewById(R.id.excrsz_limit6);
+        exerciseLimit1 = findViewById(R.id.excrsz_limit1);
+        exerciseLimit2 = findViewById(R.id.excrsz_limit2);
+        exerciseLimit3 = findViewById(R.id.excrsz_limit3);
+        exerciseLimit4 = findViewById(R.id.excrsz_limit4);
+        exerciseLimit5 = findViewById(R.id.excrsz_limit5);
+        exerciseLimit6 = findViewById(R.id.excrsz_limit6);
 
 
         // Find image views
-        exerciseImage1 = (ImageView)findViewById(R.id.excrsz_img1);
-        exerciseImage2 = (ImageView)findViewById(R.id.excrsz_img2);
-        exerciseImage3 = (ImageView)findViewById(R.id.excrsz_img3);
-        exerciseImage4 = (ImageView)findViewById(R.id.excrsz_img4);
-        exerciseImage5 = (ImageView)findViewById(R.id.excrsz_img5);
-        exerciseImage6 = (ImageView)findViewById(R.id.excrsz_img6);
+        exerciseImage1 = findViewById(R.id.excrsz_img1);
+        exerciseImage2 = findViewById(R.id.excrsz_img2);
+        exerciseImage3 = findViewById(R.id.excrsz_img3);
+        exerciseImage4 = findViewById(R.id.excrsz_img4);
+        exerciseImage5 = findViewById(R.id.excrsz_img5);
+        exerciseImage6 = findViewById(R.id.excrsz_img6);
         // Rows five and six are held as whole cards so that the branches below can switch them to
         // VISIBLE. Every handled value fills the first four rows.
-        fifthListCard = (CardView)findViewById(R.id.fifth_list);
-        sixthListCard = (CardView)findViewById(R.id.sixth_list);
+        fifthListCard = findViewById(R.id.fifth_list);
+        sixthListCard = findViewById(R.id.sixth_list);
 
 
         // Onclick on each list card and go to Info_Activity
-        firstCard = (CardView)findViewById(R.id.first_card);
-        secondCard = (CardView)findViewById(R.id.second_card);
-        thirdCard = (CardView)findViewById(R.id.third_card);
-        fourthCard = (CardView)findViewById(R.id.fourth_card);
-        startButton = (Button)findViewById(R.id.start);
+        firstCard = findViewById(R.id.first_card);
+        secondCard = findViewById(R.id.second_card);
+        thirdCard = findViewById(R.id.third_card);
+        fourthCard = findViewById(R.id.fourth_card);
+        startButton = findViewById(R.id.start);
 
         // Each card sends its row position (1–6) as "card" and the raw selection as "days". No
         // exercise name is sent, so the same position refers to different exercises on different

@@ -3,6 +3,7 @@ package com.example.zakirniazi.heightincreasing;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.CardView;
@@ -56,7 +57,7 @@ public class Preparing_Activity_hard extends AppCompatActivity {
 
 
         // Google admob Ads
-        final AdView adView = (AdView) findViewById(R.id.adView_preparing_easy);// finding adView by id
+        final AdView adView = findViewById(R.id.adView_preparing_easy);// finding adView by id
         // This one request object is kept so that onAdClosed() can pass the same request to loadAd
         // again.
         final AdRequest adRequest=new AdRequest.Builder()  ///building the banner ad request
@@ -104,10 +105,10 @@ public class Preparing_Activity_hard extends AppCompatActivity {
         // visible effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // finally change the color
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor exists only from API 21. Older devices skip it and keep the
             // theme's default status bar.
-            window.setStatusBarColor(android.support.v4.content.ContextCompat.getColor(this, R.color.colorBarDark));
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBarDark));
         }
         // A missing extra yields 0, so opening this screen without "hard" shows the first day's
         // exercises.
@@ -115,35 +116,35 @@ public class Preparing_Activity_hard extends AppCompatActivity {
         // Kept separately for the row listeners. They pass this raw value, unlike the start
         // button, which remaps it.
         savedDays = selectedDay;
-        exerciseName1 = (TextView) findViewById(R.id.excrsz_name1);
-        exerciseName2 = (TextView) findViewById(R.id.excrsz_name2);
-        exerciseName3 = (TextView) findViewById(R.id.excrsz_name3);
-        exerciseName4 = (TextView) findViewById(R.id.excrsz_name4);
-        exerciseName5 = (TextView) findViewById(R.id.excrsz_name5);
-        exerciseName6 = (TextView) findViewById(R.id.excrsz_name6);
-        daysPos = (TextView) findViewById(R.id.days_pos);
-        toolbarText = (AppCompatTextView) findViewById(R.id.toolbar_text);
+        exerciseName1 = findViewById(R.id.excrsz_name1);
+        exerciseName2 = findViewById(R.id.excrsz_name2);
+        exerciseName3 = findViewById(R.id.excrsz_name3);
+        exerciseName4 = findViewById(R.id.excrsz_name4);
+        exerciseName5 = findViewById(R.id.excrsz_name5);
+        exerciseName6 = findViewById(R.id.excrsz_name6);
+        daysPos = findViewById(R.id.days_pos);
+        toolbarText = findViewById(R.id.toolbar_text);
         // Set in code, so it replaces any title text in the layout for this screen.
         toolbarText.setText("Advance Level");
-        exerciseLimit1 = (TextView) findViewById(R.id.excrsz_limit1);
-        exerciseLimit2 = (TextView) findViewById(R.id.excrsz_limit2);
-        exerciseLimit3= (TextView) findViewById(R.id.excrsz_limit3);
-        exerciseLimit4 = (TextView) findViewById(R.id.excrsz_limit4);
-        exerciseLimit5 = (TextView) findViewById(R.id.excrsz_limit5);
-        exerciseLimit6 = (TextView) findViewById(R.id.excrsz_limit6);
-        exerciseImage1 = (ImageView) findViewById(R.id.excrsz_img1);
-        exerciseImage2 = (ImageView) findViewById(R.id.excrsz_img2);
-        exerciseImage3 = (ImageView) findViewById(R.id.excrsz_img3);
-        exerciseImage4 = (ImageView) findViewById(R.id.excrsz_img4);
-        exerciseImage5 = (ImageView) findViewById(R.id.excrsz_img5);
-        exerciseImage6 = (ImageView) findViewById(R.id.excrsz_img6);
-        fifthList = (CardView) findViewById(R.id.fifth_list);
-        sixthList = (CardView) findViewById(R.id.sixth_list);
-        firstCard = (CardView)findViewById(R.id.first_card);
-        secondCard = (CardView)findViewById(R.id.second_card);
-        thirdCard = (CardView)findViewById(R.id.third_card);
-        fourthCard = (CardView)findViewById(R.id.fourth_card);
-        startButton = (Button)findViewById(R.id.start);
+        exerciseLimit1 = findViewById(R.id.excrsz_limit1);
+        exerciseLimit2 = findViewById(R.id.excrsz_limit2);
+        exerciseLimit3= findViewById(R.id.excrsz_limit3);
+        exerciseLimit4 = findViewById(R.id.excrsz_limit4);
+        exerciseLimit5 = findViewById(R.id.excrsz_limit5);
+        exerciseLimit6 = findViewById(R.id.excrsz_limit6);
+        exerciseImage1 = findViewById(R.id.excrsz_img1);
+        exerciseImage2 = findViewById(R.id.excrsz_img2);
+        exerciseImage3 = findViewById(R.id.excrsz_img3);
+        exerciseImage4 = findViewById(R.id.excrsz_img4);
+        exerciseImage5 = findViewById(R.id.excrsz_img5);
+        exerciseImage6 = findViewById(R.id.excrsz_img6);
+        fifthList = findViewById(R.id.fifth_list);
+        sixthList = findViewById(R.id.sixth_list);
+        firstCard = findViewById(R.id.first_card);
+        secondCard = findViewById(R.id.second_card);
+        thirdCard = findViewById(R.id.third_card);
+        fourthCard = findViewById(R.id.fourth_card);
+        startButton = findViewById(R.id.start);
         // All six row listeners share one pattern. Each passes its fixed row number (1–6) under
         // "card" and the raw day index under "days". For example, selectedDay 13 sends "days" = 13
         // here, while the start button sends 11 for the same day.

@@ -111,7 +111,7 @@ public class Preparing_Activity_medium extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
 // finally change the color
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor exists only from API 21, hence the guard. The color only takes
             // effect once the translucent status flag is cleared and the system bar backgrounds
             // flag is set, which is why the two flag calls come first.
