@@ -2,6 +2,7 @@ package com.example.zakirniazi.heightincreasing;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.content.ContextCompat;
@@ -71,7 +72,7 @@ public class Easy_Days_Activity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         // finally change the color
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(ContextCompat.getColor(Easy_Days_Activity.this,R.color.colorBarDark));
         }
 
@@ -106,39 +107,39 @@ public class Easy_Days_Activity extends AppCompatActivity {
 
             }
         });
-        levelImage = (ImageView) findViewById(R.id.lvl_img);
+        levelImage = findViewById(R.id.lvl_img);
 
 
         // Each id must exist in activity_easy__days_. A missing one leaves the field null, and its
         // setOnClickListener call below throws.
-        day1Button = (Button) findViewById(R.id.day1);
-        day2Button = (Button) findViewById(R.id.day2);
-        day3Button = (Button) findViewById(R.id.day3);
-        day4Button = (Button) findViewById(R.id.day4);
-        day5Button = (Button) findViewById(R.id.day5);
-        day6Button = (Button) findViewById(R.id.day6);
-        day7Button = (Button) findViewById(R.id.day7);
-        day8Button = (Button) findViewById(R.id.day8);
-        day9Button = (Button) findViewById(R.id.day9);
-        day10Button = (Button) findViewById(R.id.day10);
-        day11Button = (Button) findViewById(R.id.day11);
-        day12Button = (Button) findViewById(R.id.day12);
-        day13Button = (Button) findViewById(R.id.day13);
-        day14Button = (Button) findViewById(R.id.day14);
-        day15Button = (Button) findViewById(R.id.day15);
-        day16Button = (Button) findViewById(R.id.day16);
-        day17Button = (Button) findViewById(R.id.day17);
-        day18Button = (Button) findViewById(R.id.day18);
-        day19Button = (Button) findViewById(R.id.day19);
-        day20Button = (Button) findViewById(R.id.day20);
-        day21Button = (Button) findViewById(R.id.day21);
-        day22Button = (Button) findViewById(R.id.day22);
-        day23Button = (Button) findViewById(R.id.day23);
-        day24Button = (Button) findViewById(R.id.day24);
-        day25Button = (Button) findViewById(R.id.day25);
-        day26Button = (Button) findViewById(R.id.day26);
-        day27Button = (Button) findViewById(R.id.day27);
-        day28Button = (Button) findViewById(R.id.day28);
+        day1Button = findViewById(R.id.day1);
+        day2Button = findViewById(R.id.day2);
+        day3Button = findViewById(R.id.day3);
+        day4Button = findViewById(R.id.day4);
+        day5Button = findViewById(R.id.day5);
+        day6Button = findViewById(R.id.day6);
+        day7Button = findViewById(R.id.day7);
+        day8Button = findViewById(R.id.day8);
+        day9Button = findViewById(R.id.day9);
+        day10Button = findViewById(R.id.day10);
+        day11Button = findViewById(R.id.day11);
+        day12Button = findViewById(R.id.day12);
+        day13Button = findViewById(R.id.day13);
+        day14Button = findViewById(R.id.day14);
+        day15Button = findViewById(R.id.day15);
+        day16Button = findViewById(R.id.day16);
+        day17Button = findViewById(R.id.day17);
+        day18Button = findViewById(R.id.day18);
+        day19Button = findViewById(R.id.day19);
+        day20Button = findViewById(R.id.day20);
+        day21Button = findViewById(R.id.day21);
+        day22Button = findViewById(R.id.day22);
+        day23Button = findViewById(R.id.day23);
+        day24Button = findViewById(R.id.day24);
+        day25Button = findViewById(R.id.day25);
+        day26Button = findViewById(R.id.day26);
+        day27Button = findViewById(R.id.day27);
+        day28Button = findViewById(R.id.day28);
         // One manager is created per screen and shared by all 28 listeners. It is final so the
         // anonymous listeners can capture it.
         final InterstitialManager interstitialManager = new InterstitialManager(this);

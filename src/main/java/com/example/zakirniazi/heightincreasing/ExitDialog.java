@@ -3,6 +3,7 @@ package com.example.zakirniazi.heightincreasing;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,15 +20,15 @@ import com.vbsapps.height.increase.exercise.workout.R;
  * Exit confirmation. Yes closes the app's activities, no only dismisses, and touching the rating
  * bar opens the store page.
  */
-public class ExitDialog extends Dialog implements android.view.View.OnClickListener {
+public class ExitDialog extends Dialog implements View.OnClickListener {
 
     public Activity activity;
     public TextView yesButton, noButton,blinkText;
     RatingBar ratingBar;
 
-    public ExitDialog(Activity a) {
-        super(a);
-        this.activity = a;
+    public ExitDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 
     @Override
@@ -47,15 +48,15 @@ public class ExitDialog extends Dialog implements android.view.View.OnClickListe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // requestWindowFeature must come before setContentView; once content is added the request
         // is rejected.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.exit_dilouge);
-        yesButton = (TextView) findViewById(R.id.btn_yes);
-        noButton = (TextView) findViewById(R.id.btn_no);
-        ratingBar = (RatingBar) findViewById(R.id.rating_bar);
-        blinkText = (TextView) findViewById(R.id.blink_txt);
+        yesButton = findViewById(R.id.btn_yes);
+        noButton = findViewById(R.id.btn_no);
+        ratingBar = findViewById(R.id.rating_bar);
+        blinkText = findViewById(R.id.blink_txt);
 
         // Fades from 0 to 1 over 500 ms and back, forever, so one blink cycle takes 1000 ms and
         // begins 20 ms after start.

@@ -3,6 +3,7 @@ package com.example.zakirniazi.heightincreasing;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -14,14 +15,14 @@ import com.vbsapps.height.increase.exercise.workout.R;
 /**
  * Dialog with a single button that leads back to Home_Activity.
  */
-public class FinishDialog extends Dialog implements android.view.View.OnClickListener {
+public class FinishDialog extends Dialog implements View.OnClickListener {
 
     public Activity activity;
     public TextView yesButton;
 
-    public FinishDialog(Activity a) {
-        super(a);
-        this.activity = a;
+    public FinishDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 
     @Override
@@ -41,11 +42,11 @@ public class FinishDialog extends Dialog implements android.view.View.OnClickLis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Must run before setContentView, as in any dialog that drops its title.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.finish_dilouge);
-        yesButton = (TextView) findViewById(R.id.btn_yes);
+        yesButton = findViewById(R.id.btn_yes);
         yesButton.setOnClickListener(this);
     }
 }

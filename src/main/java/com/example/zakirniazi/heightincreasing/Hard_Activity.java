@@ -62,7 +62,7 @@ public class Hard_Activity extends AppCompatActivity {
 
         adManager = new InterstitialManager(this);
 
-        final AdView adView = (AdView)findViewById(R.id.adView_hard);
+        final AdView adView = findViewById(R.id.adView_hard);
 
         // Kept final so onAdClosed() can reuse the same request for another load.
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -78,7 +78,7 @@ public class Hard_Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
 
@@ -101,40 +101,40 @@ public class Hard_Activity extends AppCompatActivity {
 
         //**************level image*******************//
 
-        levelImage = (ImageView)findViewById(R.id.hlvl_img);
+        levelImage = findViewById(R.id.hlvl_img);
 
         //**************day Buttons*******************//
 
-        dayButton1 = (Button) findViewById(R.id.hday1);
+        dayButton1 = findViewById(R.id.hday1);
         // Every hdayN id, like hday1 above, must exist in hard_days. A missing one gives null
         // here, and its setOnClickListener call below throws.
-        dayButton2 = (Button) findViewById(R.id.hday2);
-        dayButton3 = (Button) findViewById(R.id.hday3);
-        dayButton4 = (Button) findViewById(R.id.hday4);
-        dayButton5 = (Button) findViewById(R.id.hday5);
-        dayButton6 = (Button) findViewById(R.id.hday6);
-        dayButton7 = (Button) findViewById(R.id.hday7);
-        dayButton8 = (Button) findViewById(R.id.hday8);
-        dayButton9 = (Button) findViewById(R.id.hday9);
-        dayButton10 = (Button) findViewById(R.id.hday10);
-        dayButton11 = (Button) findViewById(R.id.hday11);
-        dayButton12 = (Button) findViewById(R.id.hday12);
-        dayButton13 = (Button) findViewById(R.id.hday13);
-        dayButton14 = (Button) findViewById(R.id.hday14);
-        dayButton15 = (Button) findViewById(R.id.hday15);
-        dayButton16 = (Button) findViewById(R.id.hday16);
-        dayButton17 = (Button) findViewById(R.id.hday17);
-        dayButton18 = (Button) findViewById(R.id.hday18);
-        dayButton19 = (Button) findViewById(R.id.hday19);
-        dayButton20 = (Button) findViewById(R.id.hday20);
-        dayButton21 = (Button) findViewById(R.id.hday21);
-        dayButton22 = (Button) findViewById(R.id.hday22);
-        dayButton23 = (Button) findViewById(R.id.hday23);
-        dayButton24 = (Button) findViewById(R.id.hday24);
-        dayButton25 = (Button) findViewById(R.id.hday25);
-        dayButton26 = (Button) findViewById(R.id.hday26);
-        dayButton27 = (Button) findViewById(R.id.hday27);
-        dayButton28 = (Button) findViewById(R.id.hday28);
+        dayButton2 = findViewById(R.id.hday2);
+        dayButton3 = findViewById(R.id.hday3);
+        dayButton4 = findViewById(R.id.hday4);
+        dayButton5 = findViewById(R.id.hday5);
+        dayButton6 = findViewById(R.id.hday6);
+        dayButton7 = findViewById(R.id.hday7);
+        dayButton8 = findViewById(R.id.hday8);
+        dayButton9 = findViewById(R.id.hday9);
+        dayButton10 = findViewById(R.id.hday10);
+        dayButton11 = findViewById(R.id.hday11);
+        dayButton12 = findViewById(R.id.hday12);
+        dayButton13 = findViewById(R.id.hday13);
+        dayButton14 = findViewById(R.id.hday14);
+        dayButton15 = findViewById(R.id.hday15);
+        dayButton16 = findViewById(R.id.hday16);
+        dayButton17 = findViewById(R.id.hday17);
+        dayButton18 = findViewById(R.id.hday18);
+        dayButton19 = findViewById(R.id.hday19);
+        dayButton20 = findViewById(R.id.hday20);
+        dayButton21 = findViewById(R.id.hday21);
+        dayButton22 = findViewById(R.id.hday22);
+        dayButton23 = findViewById(R.id.hday23);
+        dayButton24 = findViewById(R.id.hday24);
+        dayButton25 = findViewById(R.id.hday25);
+        dayButton26 = findViewById(R.id.hday26);
+        dayButton27 = findViewById(R.id.hday27);
+        dayButton28 = findViewById(R.id.hday28);
 
         //Selected Level Image
         levelImage.setBackgroundResource(R.drawable.img_advanced_level);

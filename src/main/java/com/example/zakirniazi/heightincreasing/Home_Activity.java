@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
@@ -63,8 +64,8 @@ public class Home_Activity extends AppCompatActivity
         }
 
         // Runs after every item, exit included, with the same constant onBackPressed passes.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
         // True is returned for every id, including ones that match no branch above.
         return true;
     }
@@ -72,10 +73,10 @@ public class Home_Activity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // Back never reaches super.onBackPressed here, so it never finishes the activity directly.
-        // It either passes the constant to f or shows ExitDialog.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        // It either closes the open drawer or shows ExitDialog.
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             final ExitDialog exitDialog = new ExitDialog(Home_Activity.this);
             exitDialog.show();
@@ -94,7 +95,7 @@ public class Home_Activity extends AppCompatActivity
         //*************Ads Start*************//
 
 
-        final AdView adView = (AdView)findViewById(R.id.adView_main);
+        final AdView adView = findViewById(R.id.adView_main);
 
         final AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -109,7 +110,7 @@ public class Home_Activity extends AppCompatActivity
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
 
@@ -133,7 +134,7 @@ public class Home_Activity extends AppCompatActivity
 
         //*************Ads End*************//
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Set as the action bar first; the same toolbar is then handed to the drawer toggle below.
         setSupportActionBar(toolbar);
 
@@ -155,43 +156,43 @@ public class Home_Activity extends AppCompatActivity
 
 
 //*************Start Navigation=========================//
-        ImageView mBtnStart = (ImageView) findViewById(R.id.start_excrcz);
+        ImageView mBtnStart = findViewById(R.id.start_excrcz);
 
         mBtnStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(Home_Activity.this, Mode_Activity.class);
-                startActivity(i);
+                Intent intent = new Intent(Home_Activity.this, Mode_Activity.class);
+                startActivity(intent);
             }
         });
-        ImageView mBtnDiet = (ImageView) findViewById(R.id.diet);
+        ImageView mBtnDiet = findViewById(R.id.diet);
 
         mBtnDiet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent j = new Intent(Home_Activity.this, Start_diet_Page.class);
-                startActivity(j);
+                Intent intent = new Intent(Home_Activity.this, Start_diet_Page.class);
+                startActivity(intent);
             }
         });
 
 
-        ImageView mBtnCalculate = (ImageView) findViewById(R.id.bmi_calc);
+        ImageView mBtnCalculate = findViewById(R.id.bmi_calc);
 
         mBtnCalculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent k = new Intent(Home_Activity.this, MainActivity.class);
-                startActivity(k);
+                Intent intent = new Intent(Home_Activity.this, MainActivity.class);
+                startActivity(intent);
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
         toggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.colorWhite));
-        NavigationView navigationView = (NavigationView)
+        NavigationView navigationView =
 
                 findViewById(R.id.nav_view);
         // Drawer taps arrive in onNavigationItemSelected above.

@@ -51,7 +51,7 @@ public class InterstitialManager {
 
             // Failures are not retried here; the next showAd call starts a reload.
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
         });

@@ -53,7 +53,7 @@ public class Medium_Activity extends AppCompatActivity {
     Button mediumDay27Button;
     Button mediumDay28Button;
     ImageView levelImage;
-    InterstitialManager tracker;
+    InterstitialManager adManager;
     /**
      * Wires every button here. onResume reads the button fields, and the lifecycle runs onCreate
      * first, so all 28 are assigned before they are used.
@@ -63,8 +63,8 @@ public class Medium_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.medium_days);
         // Built before any click listener is set, so every showAd() call below sees a non-null
-        // tracker.
-        tracker = new InterstitialManager(Medium_Activity.this);
+        // adManager.
+        adManager = new InterstitialManager(Medium_Activity.this);
         // setStatusBarColor only takes effect when the translucent-status flag is cleared and the
         // window draws its own system bar backgrounds. Both flag calls must stay ahead of the
         // colour call.
@@ -77,7 +77,7 @@ public class Medium_Activity extends AppCompatActivity {
             {window.setStatusBarColor(ContextCompat.getColor(this,R.color.colorBarDark));}
                 // The request object is kept final so the listener below can reuse the same
                 // instance when it reloads.
-                final AdView adView = ((AdView)findViewById(R.id.adView_medium));
+                final AdView adView = findViewById(R.id.adView_medium);
                 final AdRequest adRequest=new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 adView.setAdListener(new AdListener() {
@@ -90,7 +90,7 @@ public class Medium_Activity extends AppCompatActivity {
                     // A failed load leaves the view's visibility as it was. No retry is made from
                     // here.
                     @Override
-                    public void onAdFailedToLoad(int i) {
+                    public void onAdFailedToLoad(int errorCode) {
 
                     }
 
@@ -111,46 +111,46 @@ public class Medium_Activity extends AppCompatActivity {
                     }
 
                 });
-                levelImage=(ImageView)findViewById(R.id.mlvl_img);
+                levelImage=findViewById(R.id.mlvl_img);
         // Field names follow day order, but the extras sent below do not always equal day minus
         // one.
-        mediumDay1Button=(Button)findViewById(R.id.mday1);
-        mediumDay2Button=(Button)findViewById(R.id.mday2);
-        mediumDay3Button=(Button)findViewById(R.id.mday3);
-        mediumDay4Button=(Button)findViewById(R.id.mday4);
-        mediumDay5Button=(Button)findViewById(R.id.mday5);
-        mediumDay6Button=(Button)findViewById(R.id.mday6);
-        mediumDay7Button=(Button)findViewById(R.id.mday7);
-        mediumDay8Button=(Button)findViewById(R.id.mday8);
-        mediumDay9Button=(Button)findViewById(R.id.mday9);
-        mediumDay10Button=(Button)findViewById(R.id.mday10);
-        mediumDay11Button=(Button)findViewById(R.id.mday11);
-        mediumDay12Button=(Button)findViewById(R.id.mday12);
-        mediumDay13Button=(Button)findViewById(R.id.mday13);
-        mediumDay14Button=(Button)findViewById(R.id.mday14);
-        mediumDay15Button=(Button)findViewById(R.id.mday15);
-        mediumDay16Button=(Button)findViewById(R.id.mday16);
-        mediumDay17Button=(Button)findViewById(R.id.mday17);
-        mediumDay18Button=(Button)findViewById(R.id.mday18);
-        mediumDay19Button=(Button)findViewById(R.id.mday19);
-        mediumDay20Button=(Button)findViewById(R.id.mday20);
-        mediumDay21Button=(Button)findViewById(R.id.mday21);
-        mediumDay22Button=(Button)findViewById(R.id.mday22);
-        mediumDay23Button=(Button)findViewById(R.id.mday23);
-        mediumDay24Button=(Button)findViewById(R.id.mday24);
-        mediumDay25Button=(Button)findViewById(R.id.mday25);
-        mediumDay26Button=(Button)findViewById(R.id.mday26);
-        mediumDay27Button=(Button)findViewById(R.id.mday27);
-        mediumDay28Button=(Button)findViewById(R.id.mday28);
+        mediumDay1Button=findViewById(R.id.mday1);
+        mediumDay2Button=findViewById(R.id.mday2);
+        mediumDay3Button=findViewById(R.id.mday3);
+        mediumDay4Button=findViewById(R.id.mday4);
+        mediumDay5Button=findViewById(R.id.mday5);
+        mediumDay6Button=findViewById(R.id.mday6);
+        mediumDay7Button=findViewById(R.id.mday7);
+        mediumDay8Button=findViewById(R.id.mday8);
+        mediumDay9Button=findViewById(R.id.mday9);
+        mediumDay10Button=findViewById(R.id.mday10);
+        mediumDay11Button=findViewById(R.id.mday11);
+        mediumDay12Button=findViewById(R.id.mday12);
+        mediumDay13Button=findViewById(R.id.mday13);
+        mediumDay14Button=findViewById(R.id.mday14);
+        mediumDay15Button=findViewById(R.id.mday15);
+        mediumDay16Button=findViewById(R.id.mday16);
+        mediumDay17Button=findViewById(R.id.mday17);
+        mediumDay18Button=findViewById(R.id.mday18);
+        mediumDay19Button=findViewById(R.id.mday19);
+        mediumDay20Button=findViewById(R.id.mday20);
+        mediumDay21Button=findViewById(R.id.mday21);
+        mediumDay22Button=findViewById(R.id.mday22);
+        mediumDay23Button=findViewById(R.id.mday23);
+        mediumDay24Button=findViewById(R.id.mday24);
+        mediumDay25Button=findViewById(R.id.mday25);
+        mediumDay26Button=findViewById(R.id.mday26);
+        mediumDay27Button=findViewById(R.id.mday27);
+        mediumDay28Button=findViewById(R.id.mday28);
         levelImage.setBackgroundResource(R.drawable.img_intermediate_level);
-        // Each click starts the target screen first and then asks the tracker for an ad. Every day
-        // button does this.
+        // Each click starts the target screen first and then asks the adManager for an ad. Every
+        // day button does this.
         mediumDay1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",0));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay2Button.setOnClickListener(new View.OnClickListener() {
@@ -159,7 +159,7 @@ public class Medium_Activity extends AppCompatActivity {
 
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",1));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay3Button.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +168,7 @@ public class Medium_Activity extends AppCompatActivity {
 
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",2));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay4Button.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +177,7 @@ public class Medium_Activity extends AppCompatActivity {
 
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",3));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         // Days 5 and 6 send 6 and 5, crossed relative to day order. onResume matches this by
@@ -187,7 +187,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",6));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay6Button.setOnClickListener(new View.OnClickListener() {
@@ -195,7 +195,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",5));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         // All four rest-day buttons send the same extra, "easy" = 1. None of them has a tick key
@@ -205,7 +205,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Rest_Day.class)
                         .putExtra("easy",1));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay8Button.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +213,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",7));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay9Button.setOnClickListener(new View.OnClickListener() {
@@ -221,7 +221,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",8));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         // Day 10 sends 13 while days 11 to 13 send 10 to 12. The extra values skip 4, 9, 14, 19
@@ -231,7 +231,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",13));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay11Button.setOnClickListener(new View.OnClickListener() {
@@ -239,7 +239,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",10));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay12Button.setOnClickListener(new View.OnClickListener() {
@@ -247,7 +247,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",11));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay13Button.setOnClickListener(new View.OnClickListener() {
@@ -255,7 +255,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",12));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay14Button.setOnClickListener(new View.OnClickListener() {
@@ -263,7 +263,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Rest_Day.class)
                         .putExtra("easy",1));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         // Day 15 sends 20, and days 16 to 19 send 15 to 18.
@@ -272,7 +272,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",20));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay16Button.setOnClickListener(new View.OnClickListener() {
@@ -280,7 +280,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",15));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay17Button.setOnClickListener(new View.OnClickListener() {
@@ -288,7 +288,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",16));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay18Button.setOnClickListener(new View.OnClickListener() {
@@ -296,7 +296,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",17));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay19Button.setOnClickListener(new View.OnClickListener() {
@@ -304,7 +304,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",18));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         // Day 20 sends 28, the largest extra on this screen.
@@ -313,7 +313,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",28));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay21Button.setOnClickListener(new View.OnClickListener() {
@@ -321,7 +321,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Rest_Day.class)
                         .putExtra("easy",1));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay22Button.setOnClickListener(new View.OnClickListener() {
@@ -329,7 +329,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",21));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay23Button.setOnClickListener(new View.OnClickListener() {
@@ -337,7 +337,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",22));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
 
@@ -346,7 +346,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",23));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         // Day 25 sends 27, and days 26 and 27 send 25 and 26.
@@ -355,7 +355,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",27));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay26Button.setOnClickListener(new View.OnClickListener() {
@@ -363,7 +363,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",25));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay27Button.setOnClickListener(new View.OnClickListener() {
@@ -371,7 +371,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Preparing_Activity_medium.class)
                         .putExtra("medium",26));
-                tracker.showAd();
+                adManager.showAd();
             }
         });
         mediumDay28Button.setOnClickListener(new View.OnClickListener() {
@@ -379,7 +379,7 @@ public class Medium_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivity(new Intent(Medium_Activity.this,Rest_Day.class)
                         .putExtra("easy",1));
-                tracker.showAd();
+                adManager.showAd();
             }        });
 
 

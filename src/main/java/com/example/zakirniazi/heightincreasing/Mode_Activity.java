@@ -28,7 +28,7 @@ public class Mode_Activity extends AppCompatActivity {
 
     ImageView easyView, hardView, normalView;
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,12 +36,11 @@ public class Mode_Activity extends AppCompatActivity {
 
         // The banner starts loading at once but is made visible only when the listener's
         // onAdLoaded() runs.
-        final AdView adView = (AdView) findViewById(R.id.adView_mode);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        final AdView adView = findViewById(R.id.adView_mode);
+        final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // The one built request is kept so that onAdClosed() can reload the banner with the same
+        // The one built request is final so that onAdClosed() can reload the banner with the same
         // request.
-        final AdRequest finalAdRequest = adRequest;
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -63,13 +62,13 @@ public class Mode_Activity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Load a new ad once the current one is closed
-                adView.loadAd(finalAdRequest);
+                adView.loadAd(adRequest);
             }
         });
 
         // The SDK check keeps setSharedElementEnterTransition off devices below API 21, where that
         // Window method does not exist.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setSharedElementEnterTransition(new Explode());
         }
         // The translucent flag is cleared and the bar background flag added before the color is
@@ -84,13 +83,13 @@ public class Mode_Activity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
 // finally change the color
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBarDark));
         }
 
-        easyView = (ImageView) findViewById(R.id.easy);
-        hardView = (ImageView) findViewById(R.id.hard);
-        normalView = (ImageView) findViewById(R.id.normal);
+        easyView = findViewById(R.id.easy);
+        hardView = findViewById(R.id.hard);
+        normalView = findViewById(R.id.normal);
 
         easyView.setOnClickListener(new View.OnClickListener() {
             @Override

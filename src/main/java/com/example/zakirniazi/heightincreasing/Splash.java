@@ -52,18 +52,18 @@ public class Splash extends AppCompatActivity {
                 } else {
                     // Every exit path starts Home_Activity and calls finish(), so back from Home
                     // never returns to the splash.
-                    Intent i = new Intent(Splash.this, Home_Activity.class);
-                    startActivity(i);
+                    Intent intent = new Intent(Splash.this, Home_Activity.class);
+                    startActivity(intent);
                     finish();
                 }
             }
 
             // A load failure goes straight to Home so the user is not left on the splash.
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
-                Intent i1 = new Intent(Splash.this, Home_Activity.class);
-                startActivity(i1);
+                Intent intent = new Intent(Splash.this, Home_Activity.class);
+                startActivity(intent);
                 finish();
 
             }
@@ -71,8 +71,8 @@ public class Splash extends AppCompatActivity {
             @Override
             public void onAdClosed() {
 
-                Intent i1 = new Intent(Splash.this, Home_Activity.class);
-                startActivity(i1);
+                Intent intent = new Intent(Splash.this, Home_Activity.class);
+                startActivity(intent);
                 finish();
 
 
@@ -101,7 +101,7 @@ public class Splash extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
 // finally change the color
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBarDark));
         }
         handler = new Handler();
