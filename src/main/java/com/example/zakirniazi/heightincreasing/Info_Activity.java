@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -48,13 +49,13 @@ public class Info_Activity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         // finally change the color
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBarDark));
 
 
         // adView and adRequest are final because the anonymous listener below reads them. The
         // reload in onAdClosed() reuses this same request object.
-        final AdView adView = (AdView) findViewById(R.id.adView_info);
+        final AdView adView = findViewById(R.id.adView_info);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // onAdLoaded() is the only place in this class that makes the ad view visible. Until it
@@ -93,13 +94,13 @@ public class Info_Activity extends AppCompatActivity {
 
         // These lookups work only after setContentView has inflated activity_info_. An id missing
         // from that layout gives null, and the first call on that view throws.
-        exerciseImage = (ImageView)findViewById(R.id.info_img);
-        descriptionView = (JustifiedTextView)findViewById(R.id.info_text);
-        titleView = (TextView)findViewById(R.id.info_title);
-        backButton = (Button)findViewById(R.id.back);
+        exerciseImage = findViewById(R.id.info_img);
+        descriptionView = findViewById(R.id.info_text);
+        titleView = findViewById(R.id.info_title);
+        backButton = findViewById(R.id.back);
 
         descriptionView.setLineSpacing(10);
-        descriptionView.setTextSize(2, 18.0F);
+        descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
         descriptionView.setAlignment(Paint.Align.LEFT);
         // Each extra is 0 when the intent lacks it. For card and day1, 0 matches no branch. For
         // days, 0 is a real case.

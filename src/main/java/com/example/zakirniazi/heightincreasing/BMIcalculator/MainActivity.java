@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
                 // entered.
                 bmiFormula = new BmiFormula(weightKg, heightMeters);
                 bmi = bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight());
-                String bmiResult = String.valueOf(decimalFormat.format(bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight())));
+                String bmiResult = decimalFormat.format(bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight()));
 
                 // Only "male" and "female" are handled; any other value leaves the body fat and
                 // ideal weight buttons unchanged.
@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (bodyFat > 80) {
                         fatButton.setText(">80%");
                     } else {
-                        fatButton.setText(String.valueOf(decimalFormat.format(bodyFat)) + "%");
+                        fatButton.setText(decimalFormat.format(bodyFat) + "%");
                     }
                 } else if (gender.equals("female")) {
                     // Example: age 30 and BMI 22 give 6.9 + 26.4 - 5.4 = 27.9%.
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (bodyFat > 80) {
                         fatButton.setText(">80%");
                     } else {
-                        fatButton.setText(String.valueOf(decimalFormat.format(bodyFat)) + "%");
+                        fatButton.setText(decimalFormat.format(bodyFat) + "%");
                     }
                 }
 
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
                         if (idealWeight < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(String.valueOf(decimalFormat.format(idealWeight)) + "\nkg");
+                            idealWeightButton.setText(decimalFormat.format(idealWeight) + "\nkg");
                         }
                     }
                 } else if (gender.equals("female")) {
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
                         if (idealWeight < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(String.valueOf(decimalFormat.format(idealWeight)) + "\nkg");
+                            idealWeightButton.setText(decimalFormat.format(idealWeight) + "\nkg");
                         }
                     }
                 }
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
                     if (bmi < 0) {
                         bmiButton.setText("BMI\n\n?");
                     } else {
-                        bmiButton.setText(String.format("BMI\n \n" + String.valueOf(decimalFormat.format(bmi))));
+                        bmiButton.setText(String.format("BMI\n \n" + decimalFormat.format(bmi)));
                     }
                 }
                 // The category is chosen from the same weight and height as the BMI displayed
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
                 heightInches = heightMeters * 39.3701;
                 bmiFormula = new BmiFormula(weightFromPounds, heightMeters);
                 bmi = bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight());
-                String bmiResult = String.valueOf(decimalFormat.format(bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight())));
+                String bmiResult = decimalFormat.format(bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight()));
 
                 if (gender.equals("male")) {
                     bodyFat = ((0.23 * age) + (1.20 * bmi) - 10.8 - 5.4);
@@ -182,7 +182,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (bodyFat > 80) {
                         fatButton.setText(">80%");
                     } else {
-                        fatButton.setText(String.valueOf(decimalFormat.format(bodyFat)) + "%");
+                        fatButton.setText(decimalFormat.format(bodyFat) + "%");
                     }
                 } else if (gender.equals("female")) {
                     bodyFat = ((0.23 * age) + (1.20 * bmi) - 5.4);
@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (bodyFat > 80) {
                         fatButton.setText(">80%");
                     } else {
-                        fatButton.setText(String.valueOf(decimalFormat.format(bodyFat)) + "%");
+                        fatButton.setText(decimalFormat.format(bodyFat) + "%");
                     }
                 }
 
@@ -209,7 +209,7 @@ public class MainActivity extends AppCompatActivity {
                         if (weightLb < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(String.valueOf(decimalFormat.format(weightLb)) + "\nlb");
+                            idealWeightButton.setText(decimalFormat.format(weightLb) + "\nlb");
                         }
                     }
                 } else if (gender.equals("female")) {
@@ -220,7 +220,7 @@ public class MainActivity extends AppCompatActivity {
                         if (weightLb < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(String.valueOf(decimalFormat.format(weightLb)) + "\nlb");
+                            idealWeightButton.setText(decimalFormat.format(weightLb) + "\nlb");
                         }
                     }
                 }
@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity {
                     if (bmi < 0) {
                         bmiButton.setText("BMI\n\n?");
                     } else {
-                        bmiButton.setText(String.format("BMI\n \n" + String.valueOf(decimalFormat.format(bmi))));
+                        bmiButton.setText(String.format("BMI\n \n" + decimalFormat.format(bmi)));
                     }
                 }
                 categoryBmi = bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight());
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
                 heightMeters = heightInches * 0.0254;
                 bmiFormula = new BmiFormula(weightFromPounds, heightMeters);
                 bmi = bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight());
-                String bmiResult = String.valueOf(decimalFormat.format(bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight())));
+                String bmiResult = decimalFormat.format(bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight()));
 
                 if (gender.equals("male")) {
                     bodyFat = ((0.23 * age) + (1.20 * bmi) - 10.8 - 5.4);
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (bodyFat > 80) {
                         fatButton.setText(">80%");
                     } else {
-                        fatButton.setText(String.valueOf(decimalFormat.format(bodyFat)) + "%");
+                        fatButton.setText(decimalFormat.format(bodyFat) + "%");
                     }
                 } else if (gender.equals("female")) {
                     bodyFat = ((0.23 * age) + (1.20 * bmi) - 5.4);
@@ -266,7 +266,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (bodyFat > 80) {
                         fatButton.setText(">80%");
                     } else {
-                        fatButton.setText(String.valueOf(decimalFormat.format(bodyFat)) + "%");
+                        fatButton.setText(decimalFormat.format(bodyFat) + "%");
                     }
                 }
 
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity {
                         if (weightLb < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(String.valueOf(decimalFormat.format(weightLb)) + "\nlb");
+                            idealWeightButton.setText(decimalFormat.format(weightLb) + "\nlb");
                         }
                     }
                 } else if (gender.equals("female")) {
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity {
                         if (weightLb < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(String.valueOf(decimalFormat.format(weightLb)) + "\nlb");
+                            idealWeightButton.setText(decimalFormat.format(weightLb) + "\nlb");
                         }
                     }
                 }
@@ -300,7 +300,7 @@ public class MainActivity extends AppCompatActivity {
                     if (bmi < 0) {
                         bmiButton.setText("BMI\n\n?");
                     } else {
-                        bmiButton.setText(String.format("BMI\n \n" + String.valueOf(decimalFormat.format(bmi))));
+                        bmiButton.setText(String.format("BMI\n \n" + decimalFormat.format(bmi)));
                     }
                 }
                 categoryBmi = bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight());
@@ -313,7 +313,7 @@ public class MainActivity extends AppCompatActivity {
                 heightInches = heightMeters * 39.3701;
                 bmiFormula = new BmiFormula(weightKg, heightMeters);
                 bmi = bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight());
-                String bmiResult = String.valueOf(decimalFormat.format(bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight())));
+                String bmiResult = decimalFormat.format(bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight()));
 
                 if (gender.equals("male")) {
                     bodyFat = ((0.23 * age) + (1.20 * bmi) - 10.8 - 5.4);
@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (bodyFat > 80) {
                         fatButton.setText(">80%");
                     } else {
-                        fatButton.setText(String.valueOf(decimalFormat.format(bodyFat)) + "%");
+                        fatButton.setText(decimalFormat.format(bodyFat) + "%");
                     }
                 } else if (gender.equals("female")) {
                     bodyFat = ((0.23 * age) + (1.20 * bmi) - 5.4);
@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (bodyFat > 80) {
                         fatButton.setText(">80%");
                     } else {
-                        fatButton.setText(String.valueOf(decimalFormat.format(bodyFat)) + "%");
+                        fatButton.setText(decimalFormat.format(bodyFat) + "%");
                     }
                 }
 
@@ -343,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
                         if (idealWeight < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(String.valueOf(decimalFormat.format(idealWeight)) + "\nkg");
+                            idealWeightButton.setText(decimalFormat.format(idealWeight) + "\nkg");
                         }
                     }
                 } else if (gender.equals("female")) {
@@ -354,7 +354,7 @@ public class MainActivity extends AppCompatActivity {
                         if (idealWeight < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(String.valueOf(decimalFormat.format(idealWeight)) + "\nkg");
+                            idealWeightButton.setText(decimalFormat.format(idealWeight) + "\nkg");
                         }
                     }
                 }
@@ -365,7 +365,7 @@ public class MainActivity extends AppCompatActivity {
                     if (bmi < 0) {
                         bmiButton.setText("BMI\n\n?");
                     } else {
-                        bmiButton.setText(String.format("BMI\n \n" + String.valueOf(decimalFormat.format(bmi))));
+                        bmiButton.setText(String.format("BMI\n \n" + decimalFormat.format(bmi)));
                     }
                 }
                 categoryBmi = bmiFormula.calculateBmi(bmiFormula.getWeight(), bmiFormula.getHeight());
@@ -785,20 +785,20 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(
+        ArrayAdapter<CharSequence> heightAdapter = ArrayAdapter.createFromResource(
                 this, R.array.height, android.R.layout.simple_spinner_item);
-        adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        heightSpinner.setAdapter(adapter1);
+        heightAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        heightSpinner.setAdapter(heightAdapter);
         // Position 0 is the default, which shows the feet and inches boxes.
         heightSpinner.setSelection(0);
         heightSpinner.getBackground().setColorFilter(getResources().getColor(R.color.appgray), PorterDuff.Mode.SRC_ATOP);
 
 
 
-        ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(
+        ArrayAdapter<CharSequence> weightAdapter = ArrayAdapter.createFromResource(
                 this, R.array.weight, android.R.layout.simple_spinner_item);
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        weightSpinner.setAdapter(adapter2);
+        weightAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        weightSpinner.setAdapter(weightAdapter);
         // Position 0 is the default, which shows the kilogram box.
         weightSpinner.setSelection(0);
         weightSpinner.getBackground().setColorFilter(getResources().getColor(R.color.appgray), PorterDuff.Mode.SRC_ATOP);
