@@ -40,7 +40,7 @@ public class GifPagerAdapterFour extends PagerAdapter {
         // The view is inflated with a null root. The pager supplies its own layout params when the
         // view is added below.
         View myImageLayout = inflater.inflate(R.layout.for_checking_adapter, null);
-        GifImageView myImage = (GifImageView) myImageLayout.findViewById(R.id.gifimageView);
+        GifImageView myImage = myImageLayout.findViewById(R.id.gifimageView);
         myImage.setImageResource(gifImages[position]);
 
 

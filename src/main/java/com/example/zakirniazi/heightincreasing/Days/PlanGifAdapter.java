@@ -37,7 +37,7 @@ public class PlanGifAdapter extends PagerAdapter {
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View myImageLayout = inflater.inflate(R.layout.for_checking_adapter, null);
-        GifImageView myImage = (GifImageView) myImageLayout.findViewById(R.id.gifimageView);
+        GifImageView myImage = myImageLayout.findViewById(R.id.gifimageView);
         myImage.setImageResource(gifImages[position]);
 
         ViewPager vp = (ViewPager) container;

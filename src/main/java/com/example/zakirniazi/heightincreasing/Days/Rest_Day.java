@@ -25,7 +25,7 @@ public class Rest_Day extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rest_day);
 
-        final AdView adView = (AdView) findViewById(R.id.adView_rest_day);
+        final AdView adView = findViewById(R.id.adView_rest_day);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -36,8 +36,8 @@ public class Rest_Day extends AppCompatActivity {
         });
 
         level = getIntent().getIntExtra("hard", getIntent().getIntExtra("easy", 0));
-        ImageView levelImage = (ImageView) findViewById(R.id.rest_lvl_img);
-        TextView levelText = (TextView) findViewById(R.id.rest_level);
+        ImageView levelImage = findViewById(R.id.rest_lvl_img);
+        TextView levelText = findViewById(R.id.rest_level);
         if (level == 0) {
             levelImage.setBackgroundResource(R.drawable.img_beginner_level);
             levelText.setText(R.string.beginner);
@@ -49,7 +49,7 @@ public class Rest_Day extends AppCompatActivity {
             levelText.setText(R.string.advanced);
         }
 
-        Button doneButton = (Button) findViewById(R.id.rest_done);
+        Button doneButton = findViewById(R.id.rest_done);
         doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

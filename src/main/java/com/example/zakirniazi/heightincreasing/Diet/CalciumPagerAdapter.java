@@ -18,7 +18,7 @@ public class CalciumPagerAdapter extends PagerAdapter {
     private Context context;
     private LayoutInflater inflater;
   /**
-   * The order must match calciumTitleNames and calciumTextNames in Viewpager, which are read with
+   * The order must match calciumTextIds and calciumTextNames in Viewpager, which are read with
    * the same position.
    */
   public static   Integer[] images={
@@ -49,7 +49,7 @@ public class CalciumPagerAdapter extends PagerAdapter {
         inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The view is inflated with no parent and attached by the addView call below.
         View itemView=inflater.inflate(R.layout.custom_layout,null);
-        ImageView imageView=(ImageView)itemView.findViewById(R.id.imageView);
+        ImageView imageView=itemView.findViewById(R.id.imageView);
         // position must lie in 0 to images.length-1.
         imageView.setImageResource(images[position]);
         ViewPager viewPager=(ViewPager) container;

@@ -24,12 +24,12 @@ public class Diet_Desc extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor exists only from API 21. The two flag changes above let the color show
         // instead of a translucent bar.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBarDark));
         }
-        ImageView img = (ImageView)findViewById(R.id.diet_desc_img);
-        JustifiedTextView text = (JustifiedTextView)findViewById(R.id.diet_desc_text);
+        ImageView img = findViewById(R.id.diet_desc_img);
+        JustifiedTextView text = findViewById(R.id.diet_desc_text);
 
 
         // Styling is applied before the text is chosen, so every branch gets line spacing 15 and

@@ -49,14 +49,14 @@ public class Diet_list extends AppCompatActivity {
         // Drawing system bar backgrounds, with translucency cleared, is what lets
         // setStatusBarColor below take effect. That call exists only from API 21.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBarDark));
         }
 
         //adview
         final AdView adView;
 
-        adView = (AdView) findViewById(R.id.adView_dietlist);
+        adView = findViewById(R.id.adView_dietlist);
 
         // Kept final so the listener can resend this same request from onAdClosed().
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -94,23 +94,23 @@ public class Diet_list extends AppCompatActivity {
         });
 
         //Initializing cardviews
-        cardOne = (CardView) findViewById(R.id.crd1);
-        cardTwo = (CardView) findViewById(R.id.crd2);
-        cardThree = (CardView) findViewById(R.id.crd3);
-        cardFour = (CardView) findViewById(R.id.crd4);
-        cardFive = (CardView) findViewById(R.id.crd5);
-        cardSix= (CardView) findViewById(R.id.crd6);
+        cardOne = findViewById(R.id.crd1);
+        cardTwo = findViewById(R.id.crd2);
+        cardThree = findViewById(R.id.crd3);
+        cardFour = findViewById(R.id.crd4);
+        cardFive = findViewById(R.id.crd5);
+        cardSix= findViewById(R.id.crd6);
 
 
         //Initializing buttons
-        firstDietButton = (Button) findViewById(R.id.diet_btn1);
-        secondDietButton = (Button) findViewById(R.id.diet_btn2);
-        thirdDietButton = (Button) findViewById(R.id.diet_btn3);
-        fourthDietButton = (Button) findViewById(R.id.diet_btn4);
-        fifthDietButton = (Button) findViewById(R.id.diet_btn5);
-        sixthDietButton=(Button)findViewById(R.id.diet_btn6);
+        firstDietButton = findViewById(R.id.diet_btn1);
+        secondDietButton = findViewById(R.id.diet_btn2);
+        thirdDietButton = findViewById(R.id.diet_btn3);
+        fourthDietButton = findViewById(R.id.diet_btn4);
+        fifthDietButton = findViewById(R.id.diet_btn5);
+        sixthDietButton=findViewById(R.id.diet_btn6);
 
-        optionalText = (JustifiedTextView) findViewById(R.id.optional_text);
+        optionalText = findViewById(R.id.optional_text);
 
         optionalText.setLineSpacing(15);
         optionalText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);

@@ -18,7 +18,7 @@ public class MagnesiumPagerAdapter extends PagerAdapter {
     private Context context;
     private LayoutInflater inflater;
     /**
-     * The order must match magneisumTitleNames and magnesiumTextNames in Viewpager, which are read
+     * The order must match magnesiumTextIds and magnesiumTextNames in Viewpager, which are read
      * with the same position.
      */
     public static Integer[] images={
@@ -48,7 +48,7 @@ public class MagnesiumPagerAdapter extends PagerAdapter {
         inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The view is inflated with no parent and attached by the addView call below.
         View itemView=inflater.inflate(R.layout.custom_layout,null);
-        ImageView imageView=(ImageView)itemView.findViewById(R.id.imageView);
+        ImageView imageView=itemView.findViewById(R.id.imageView);
         // position must lie in 0 to images.length-1.
         imageView.setImageResource(images[position]);
         ViewPager viewPager=(ViewPager) container;

@@ -36,13 +36,13 @@ public class Optional_diet_plan_class extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor only exists from API 21, so older devices keep their default bar
         // colour.
-        if (Build.VERSION.SDK_INT>=21)
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
         {
             window.setStatusBarColor(ContextCompat.getColor(this,R.color.colorBarDark));
         }
         // The banner is requested right away. Only the listener's onAdLoaded() body switches it to
         // VISIBLE.
-        final AdView adView=(AdView)findViewById(R.id.adView_optional_diet);
+        final AdView adView=findViewById(R.id.adView_optional_diet);
         final AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -73,10 +73,10 @@ public class Optional_diet_plan_class extends AppCompatActivity {
                 adView.loadAd(adRequest);
             }
         });
-        calciumButton=(Button)findViewById(R.id.calcium);
-        vitaminDButton=(Button)findViewById(R.id.vitamin_d);
-        magnesiumButton=(Button)findViewById(R.id.magnesium);
-        micronutrientText=(JustifiedTextView)findViewById(R.id.dwam);
+        calciumButton=findViewById(R.id.calcium);
+        vitaminDButton=findViewById(R.id.vitamin_d);
+        magnesiumButton=findViewById(R.id.magnesium);
+        micronutrientText=findViewById(R.id.dwam);
         micronutrientText.setLineSpacing(15);
         micronutrientText.setTextSize(TypedValue.COMPLEX_UNIT_SP,18);
         micronutrientText.setAlignment(Paint.Align.LEFT);

@@ -25,25 +25,25 @@ import com.vbsapps.height.increase.exercise.workout.R;
  */
 public class Start_diet_Page extends AppCompatActivity {
     JustifiedTextView dietText;
-    InterstitialManager tracker;
+    InterstitialManager interstitialHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start_diet__page);
-        // This is built in onCreate, before the start button's listener exists, so tracker is
-        // already set when the button is tapped.
-        tracker =new InterstitialManager(this);
+        // This is built in onCreate, before the start button's listener exists, so
+        // interstitialHelper is already set when the button is tapped.
+        interstitialHelper =new InterstitialManager(this);
         Window window=this.getWindow();
         // The status-bar flags are swapped so that the colour set below can take effect.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // Guarded because setStatusBarColor needs API 21 or later.
-        if (Build.VERSION.SDK_INT>=21)
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
         {
             window.setStatusBarColor(ContextCompat.getColor(this,R.color.colorBarDark));
         }
-        final AdView adView=(AdView)findViewById(R.id.adView_start_diet);
+        final AdView adView=findViewById(R.id.adView_start_diet);
         final AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -74,19 +74,19 @@ public class Start_diet_Page extends AppCompatActivity {
 
             }
         });
-        dietText=(JustifiedTextView)findViewById(R.id.diet_text_id);
+        dietText=findViewById(R.id.diet_text_id);
         dietText.setLineSpacing(15);
         dietText.setTextSize(TypedValue.COMPLEX_UNIT_SP,18);
         dietText.setAlignment(Paint.Align.LEFT);
         dietText.setText(R.string.Diet_main_screen);
-        Button start=(Button)findViewById(R.id.start_dieting);
+        Button start=findViewById(R.id.start_dieting);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(Start_diet_Page.this, Optional_diet_plan_class.class));
                 // startActivity only queues the launch, so showAd() runs while this activity is
                 // still in front.
-                tracker.showAd();
+                interstitialHelper.showAd();
             }
         });
     }

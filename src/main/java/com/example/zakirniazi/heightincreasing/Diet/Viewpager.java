@@ -51,11 +51,11 @@ public class Viewpager extends AppCompatActivity {
         Window window=this.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        if (Build.VERSION.SDK_INT>=21)
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
         {
             window.setStatusBarColor(ContextCompat.getColor(this,R.color.colorBarDark));
         }
-        final AdView adView=(AdView)findViewById(R.id.adView_diet_vp);
+        final AdView adView=findViewById(R.id.adView_diet_vp);
         final AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -96,15 +96,15 @@ public class Viewpager extends AppCompatActivity {
 
         // These string ids follow the same index order as the name arrays and the adapters'
         // images.
-        int[] calciumTitleNames={R.string.Salmon,R.string.Oatmeal,R.string.White_beans,R.string.Tofu, R.string.Oranges};
-        int[] vitaminTitleNames={R.string.Eggs,R.string.Tuna,R.string.Mushrooms,R.string.Soy_Milk, R.string.Cod_Liver_Oil,R.string.Sunlight};
-        int[] magneisumTitleNames={R.string.Banana,R.string.Almond,R.string.Pumpkin_Seeds,R.string.Avocado, R.string.Spinach};
+        int[] calciumTextIds={R.string.Salmon,R.string.Oatmeal,R.string.White_beans,R.string.Tofu, R.string.Oranges};
+        int[] vitaminTextIds={R.string.Eggs,R.string.Tuna,R.string.Mushrooms,R.string.Soy_Milk, R.string.Cod_Liver_Oil,R.string.Sunlight};
+        int[] magnesiumTextIds={R.string.Banana,R.string.Almond,R.string.Pumpkin_Seeds,R.string.Avocado, R.string.Spinach};
 
 
-        mainText=(TextView)findViewById(R.id.txt);
+        mainText=findViewById(R.id.txt);
         mainText.setTextSize(TypedValue.COMPLEX_UNIT_SP,18);
-        belowText=(TextView)findViewById(R.id.vp_below_text);
-        toolbarTitle=(AppCompatTextView)findViewById(R.id.toolbar_viewpgr);
+        belowText=findViewById(R.id.vp_below_text);
+        toolbarTitle=findViewById(R.id.toolbar_viewpgr);
         // If the extras are missing they all default to 0, which opens the first calcium page.
         dietPosition=getIntent().getIntExtra("diet_pos",0);
         firstSelection=getIntent().getIntExtra("first",0);
@@ -112,9 +112,9 @@ public class Viewpager extends AppCompatActivity {
         thirdSelection=getIntent().getIntExtra("third",0);
 
 
-        viewPager=(ViewPager)findViewById(R.id.viewPager);
-        leftArrow=(ImageView)findViewById(R.id.left);
-        rightArrow=(ImageView)findViewById(R.id.right);
+        viewPager=findViewById(R.id.viewPager);
+        leftArrow=findViewById(R.id.left);
+        rightArrow=findViewById(R.id.right);
 
         CalciumPagerAdapter calciumPagerAdapter=new CalciumPagerAdapter(this);//calcium pager adapter
         VitaminDPagerAdapter vitaminDPagerAdapter=new VitaminDPagerAdapter(this);//vitaminD pager adapter
@@ -220,22 +220,22 @@ public class Viewpager extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // position indexes the name and title arrays directly, so their lengths must equal
-                // the adapter's page count.
+                // position indexes the name and text id arrays directly, so their lengths must
+                // equal the adapter's page count.
                 if (dietPosition==0) {
-                    mainText.setText(calciumTitleNames[position]);
+                    mainText.setText(calciumTextIds[position]);
                     toolbarTitle.setText(calciumTextNames[position]);
                     belowText.setText(calciumTextNames[position]);
                 }
                 else if (dietPosition==1)
                 {
-                    mainText.setText(vitaminTitleNames[position]);
+                    mainText.setText(vitaminTextIds[position]);
                     toolbarTitle.setText(vitaminTextNames[position]);
                     belowText.setText(vitaminTextNames[position]);
                 }
                 else if (dietPosition==2)
                 {
-                    mainText.setText(magneisumTitleNames[position]);
+                    mainText.setText(magnesiumTextIds[position]);
                     toolbarTitle.setText(magnesiumTextNames[position]);
                     belowText.setText(magnesiumTextNames[position]);
                 }
