@@ -12,8 +12,8 @@ import com.vbsapps.height.increase.exercise.workout.R;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Pages of one plan, shaped like GifPagerAdapterOne: one GIF per exercise in the plan's order,
- * then R.drawable.blank for the finish page. Each plan's adapter hands in its pictures.
+ * Pages of one plan: one GIF per exercise in the plan's order, then R.drawable.blank for the finish
+ * page. Each plan's adapter hands in its pictures.
  */
 public class PlanGifAdapter extends PagerAdapter {
 
@@ -36,13 +36,16 @@ public class PlanGifAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // The view is inflated with a null root. The pager supplies its own layout params when the
+        // view is added below.
         View myImageLayout = inflater.inflate(R.layout.for_checking_adapter, null);
         GifImageView myImage = myImageLayout.findViewById(R.id.gifimageView);
         myImage.setImageResource(gifImages[position]);
 
         ViewPager vp = (ViewPager) container;
         vp.addView(myImageLayout, 0);
-
+        // The page view itself is the key, which isViewFromObject compares by identity and
+        // destroyItem removes.
         return myImageLayout;
     }
 
